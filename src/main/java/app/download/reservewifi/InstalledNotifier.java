@@ -1,0 +1,19 @@
+package app.download.reservewifi;
+
+import java.util.ArrayList;
+
+public final class InstalledNotifier implements Runnable {
+    public final PauseReserveHandler owner;
+
+    public InstalledNotifier(final PauseReserveHandler handler) {
+        this.owner = handler;
+    }
+
+    @Override
+    public final void run() {
+        final PauseReserveHandler handler = this.owner;
+        for (final download.DownloadStatusListener reactVideoView : (ArrayList<download.DownloadStatusListener>) CollectionUtils.toList(handler.statusListeners)) {
+            reactVideoView.onInstalled(handler.getStatusInfo());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.download.reservewifi;
+
+import com.google.gson.internal.LinkedTreeMap;
+import com.ss.android.socialbase.downloader.downloader.kc;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ReserveWifiStatusReporter implements kc, com.google.gson.internal.ObjectConstructor {
+
+
+    @Override
+    public final void b(final com.ss.android.socialbase.downloader.l.qp qp, final int status, final int source) {
+        final model.DownloadModelRecord nendVideoController = modelstore.cache.ModelCache.instance.getModel(qp);
+        final JSONObject root = new JSONObject();
+
+        try {
+            root.putOpt("reserve_wifi_source", source);
+            root.putOpt("reserve_wifi_status", status);
+        } catch (JSONException exception) {
+            com.bytedance.sdk.component.utils.v_2.b(exception);
+        }
+        tracking.EventReporter.reportEvent("pause_reserve_wifi", root, nendVideoController);
+
+    }
+
+    @Override
+    public Object construct() {
+        return new LinkedTreeMap<String, Object>();
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.viewmodel.ext
+
+import definition.BeanDefinition
+
+/**
+ * 标记为ViewModel
+ */
+fun BeanDefinition<*>.setIsViewModel() {
+    // The flag is stored in the definition's params map under the key "isViewModel".
+    params["isViewModel"] = true
+}

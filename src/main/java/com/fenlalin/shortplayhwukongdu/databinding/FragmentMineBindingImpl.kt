@@ -1,0 +1,526 @@
+package com.fenlalin.shortplayhwukongdu.databinding
+
+import a0.BindingAdapters
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import b0.ToastUtils
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.CommonConfig
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.common.ClickTracker
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.module.mine.UpdateTask
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.teenager.TeenagerModeManager
+import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
+import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
+import com.fenlalin.shortplayhwukongdu.BR
+import com.fenlalin.shortplayhwukongdu.R
+import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaHistoryFragment
+import com.fenlalin.shortplayhwukongdu.ui.fragment.MineFragment
+import com.fenlalin.shortplayhwukongdu.viewmodel.MineViewModel
+import com.bytedance.sdk.djx.model.DJXDrama
+import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class FragmentMineBindingImpl private constructor(
+    component: DataBindingComponent?, view: View, objects: Array<Any?>
+) : FragmentMineBinding(component, view, 2, objects[9] as RecyclerView, objects[10] as TextView) {
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds)
+    )
+
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: NestedScrollView
+
+    private val mboundView1: LinearLayout
+
+    private val mboundView2: LinearLayout
+
+    private val mboundView3: LinearLayout
+
+    private val mboundView4: TextView
+
+    private val mboundView5: LinearLayout
+
+    private val mboundView6: LinearLayout
+
+    private val mboundView7: LinearLayout
+
+    private val mboundView8: LinearLayout
+
+    private var mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl? =
+        null
+
+    private var mOnClickListenerOnClickContactAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl1? =
+        null
+
+    private var mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl2? =
+        null
+
+    private var onClickListenerClickMoreHistory: FragmentMineBindingImpl.Function0Impl? =
+        null
+
+    private var onClickListenerClickTeenager: FragmentMineBindingImpl.Function0Impl1? =
+        null
+
+    private var mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl3? =
+        null
+
+    init {
+        mboundView0 = objects[0] as NestedScrollView
+        mboundView0.setTag(null)
+
+        mboundView1 = objects[1] as LinearLayout
+        mboundView1.setTag(null)
+
+        mboundView2 = objects[2] as LinearLayout
+        mboundView2.setTag(null)
+
+        mboundView3 = objects[3] as LinearLayout
+        mboundView3.setTag(null)
+
+        mboundView4 = objects[4] as TextView
+        mboundView4.setTag(null)
+
+        mboundView5 = objects[5] as LinearLayout
+        mboundView5.setTag(null)
+
+        mboundView6 = objects[6] as LinearLayout
+        mboundView6.setTag(null)
+
+        mboundView7 = objects[7] as LinearLayout
+        mboundView7.setTag(null)
+
+        mboundView8 = objects[8] as LinearLayout
+        mboundView8.setTag(null)
+
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (mDirtyFlags != 0L) {
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> {
+                onChangeViewModelHistoryList(
+                    obj as MutableLiveData<out List<DJXDrama?>?>?,
+                    fieldId
+                )
+            }
+
+            1 -> {
+                onChangeTeenagerMode(
+                    obj as LiveData<kotlin.Boolean?>?,
+                    fieldId
+                )
+            }
+
+            else -> false
+        }
+    }
+
+    private fun onChangeViewModelHistoryList(
+        ViewModel: MutableLiveData<out List<DJXDrama?>?>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeTeenagerMode(TeenagerMode: LiveData<Boolean?>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        var variableSet = true
+
+        when (variableId) {
+            19 -> {
+                setOnClickListener(value as MineFragment?)
+            }
+
+            26 -> {
+                setTeenagerMode(value as LiveData<Boolean?>?)
+            }
+
+            30 -> {
+                setViewModel(value as MineViewModel?)
+            }
+
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    override fun setOnClickListener(OnClickListener: MineFragment?) {
+        this.mOnClickListener = OnClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
+    }
+
+    override fun setTeenagerMode(TeenagerMode: LiveData<Boolean?>?) {
+        updateLiveDataRegistration(1, TeenagerMode)
+        this.mTeenagerMode = TeenagerMode
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(26)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModel: MineViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        notifyPropertyChanged(30)
+        super.requestRebind()
+    }
+
+    public override fun executeBindings() {
+        var mDirtyFlags: Long = 0
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        var modeSwitchText: String? = null
+        val onClickListener = mOnClickListener
+        val teenagerMode = mTeenagerMode
+        val viewModel = mViewModel
+
+        var viewModelHistoryListIsNullOrEmpty = false
+        var mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl? =
+            null
+        var mOnClickListenerOnClickContactAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl1? =
+            null
+        var mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl2? =
+            null
+        var onClickListenerClickMoreHistory1: FragmentMineBindingImpl.Function0Impl? = null
+        var onClickListenerClickTeenager1: FragmentMineBindingImpl.Function0Impl1? = null
+        var mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl3? =
+            null
+
+        if (mDirtyFlags and 0x14L != 0L && onClickListener != null) {
+            if (this.mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener == null) {
+                mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1 =
+                    FragmentMineBindingImpl.OnClickListenerImpl()
+                this.mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener =
+                    mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1
+            } else {
+                mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1 =
+                    this.mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener!!
+            }
+            mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1 =
+                mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1.setValue(
+                    onClickListener
+                )
+
+            if (this.mOnClickListenerOnClickContactAndroidViewViewOnClickListener == null) {
+                mOnClickListenerOnClickContactAndroidViewViewOnClickListener1 =
+                    FragmentMineBindingImpl.OnClickListenerImpl1()
+                this.mOnClickListenerOnClickContactAndroidViewViewOnClickListener =
+                    mOnClickListenerOnClickContactAndroidViewViewOnClickListener1
+            } else {
+                mOnClickListenerOnClickContactAndroidViewViewOnClickListener1 =
+                    this.mOnClickListenerOnClickContactAndroidViewViewOnClickListener!!
+            }
+            mOnClickListenerOnClickContactAndroidViewViewOnClickListener1 =
+                mOnClickListenerOnClickContactAndroidViewViewOnClickListener1.setValue(
+                    onClickListener
+                )
+
+            if (this.mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener == null) {
+                mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1 =
+                    FragmentMineBindingImpl.OnClickListenerImpl2()
+                this.mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener =
+                    mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1
+            } else {
+                mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1 =
+                    this.mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener!!
+            }
+            mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1 =
+                mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1.setValue(
+                    onClickListener
+                )
+
+            if (this.onClickListenerClickMoreHistory == null) {
+                onClickListenerClickMoreHistory1 = FragmentMineBindingImpl.Function0Impl()
+                this.onClickListenerClickMoreHistory = onClickListenerClickMoreHistory1
+            } else {
+                onClickListenerClickMoreHistory1 = this.onClickListenerClickMoreHistory
+            }
+            onClickListenerClickMoreHistory1 =
+                onClickListenerClickMoreHistory1!!.setValue(onClickListener)
+
+            if (this.onClickListenerClickTeenager == null) {
+                onClickListenerClickTeenager1 = FragmentMineBindingImpl.Function0Impl1()
+                this.onClickListenerClickTeenager = onClickListenerClickTeenager1
+            } else {
+                onClickListenerClickTeenager1 = this.onClickListenerClickTeenager
+            }
+            onClickListenerClickTeenager1 = onClickListenerClickTeenager1!!.setValue(
+                onClickListener
+            )
+
+            if (this.mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener == null) {
+                mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1 =
+                    FragmentMineBindingImpl.OnClickListenerImpl3()
+                this.mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener =
+                    mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1
+            } else {
+                mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1 =
+                    this.mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener!!
+            }
+            mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1 =
+                mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1.setValue(
+                    onClickListener
+                )
+        }
+
+        if (mDirtyFlags and 0x12L != 0L) {
+            val teenagerModeGetValue = ViewDataBinding.safeUnbox(
+                if ((teenagerMode != null)) teenagerMode.value else null
+            )
+            if ((teenagerModeGetValue)) {
+                mDirtyFlags = mDirtyFlags or 0x40L
+                modeSwitchText = "开启"
+            } else {
+                mDirtyFlags = mDirtyFlags or 0x20L
+                modeSwitchText = "关闭"
+            }
+        }
+
+        if (mDirtyFlags and 0x19L != 0L) {
+            val historyList = if ((viewModel != null)) viewModel.historyList else null
+
+            updateLiveDataRegistration(0, historyList)
+
+            val historyListValue = historyList?.value
+            viewModelHistoryListIsNullOrEmpty = (historyListValue?.size ?: 0) == 0
+        }
+
+        if (mDirtyFlags and 0x14L != 0L) {
+            BindingAdapters.bindClick(mboundView1, onClickListenerClickMoreHistory1)
+
+            BindingAdapters.bindClick(mboundView3, onClickListenerClickTeenager1)
+
+            BindingAdapters.bindClickListener(mboundView5, mOnClickListenerOnClickContactAndroidViewViewOnClickListener1)
+
+            BindingAdapters.bindClickListener(mboundView6, mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1)
+
+            BindingAdapters.bindClickListener(mboundView7, mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1)
+
+            BindingAdapters.bindClickListener(mboundView8, mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1)
+        }
+
+        if (mDirtyFlags and 0x19L != 0L) {
+            BindingAdapters.bindGone(mboundView2, viewModelHistoryListIsNullOrEmpty)
+        }
+
+        if (mDirtyFlags and 0x12L != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, modeSwitchText)
+        }
+    }
+
+    class Function0Impl1 : Function0<Unit?> {
+        override fun invoke() {
+            val value: Fragment = this.value!!
+            val activity = value.requireActivity() as BaseActivity<*>
+            TeenagerModeManager.topActivity = activity
+            if (TeenagerModeManager.getTeenagerMode().value == true) {
+                ActivityLauncher(activity).startFragment(
+                    AhzyTeenagerOpenedFragment::class.java, null
+                )
+            } else {
+                ActivityLauncher(activity).startFragment(
+                    AhzyTeenagerUnOpenFragment::class.java, null
+                )
+            }
+        }
+
+        fun setValue(value: MineFragment?): Function0Impl1? {
+            this.value = value
+            return (if ((value == null)) null else this)
+        }
+
+        private var value: MineFragment? = null
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        override fun onClick(v: View) {
+            val value = this.value!!
+            ClickTracker.track(v, "联系我们")
+            val value1: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+            if (!(value1 == null || value1.length == 0)) {
+                var email = false
+                val value2: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                if (!(value2 == null || value2.length == 0)) {
+                    try {
+                        val p =
+                            Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                        email = p.matcher(value2).matches()
+                    } catch (e: Exception) {
+                        email = false
+                    }
+                }
+
+                if (!email) {
+                    throw IllegalArgumentException("邮箱地址配置有误")
+                }
+            }
+
+            // The result is not used; only the cast and call are made
+            (value.requireActivity().application as IAhzyParamsProvider).isDebug()
+
+            if (CommonConfig.getChannel(value.requireActivity().application) == "test") {
+                ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
+            } else {
+                val value3: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                if (value3 != null) {
+                    val systemService = value.requireContext()
+                        .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    systemService.setPrimaryClip(ClipData.newPlainText("code", value3))
+                }
+                ToastUtils.showToast(value, "已复制邮箱地址")
+            }
+        }
+
+        fun setValue(value: MineFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return (if ((value == null)) null else this)
+        }
+
+        private var value: MineFragment? = null
+    }
+
+    class OnClickListenerImpl2 : View.OnClickListener {
+        override fun onClick(v: View) {
+            val value = this.value!!
+            ClickTracker.track(v, "意见反馈")
+            ActivityLauncher(value).startFragment(FeedbackFragment::class.java, null)
+        }
+
+        fun setValue(value: MineFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return (if ((value == null)) null else this)
+        }
+
+        private var value: MineFragment? = null
+    }
+
+    class OnClickListenerImpl3 : View.OnClickListener {
+        override fun onClick(v: View) {
+            val value = this.value!!
+            ClickTracker.track(v, "隐私清单")
+            val launcher = ActivityLauncher(value)
+            launcher.putExtra("personalized_recommendation", true)
+            launcher.startFragment(PrivacyListFragment::class.java, null)
+        }
+
+        fun setValue(value: MineFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return (if ((value == null)) null else this)
+        }
+
+        private var value: MineFragment? = null
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        override fun onClick(v: View) {
+            val value = this.value!!
+            ClickTracker.track(v, "检查更新")
+            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+                value.launch(block = UpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
+            } else {
+                ToastUtils.showToast(value, "当前已是最新版本")
+            }
+        }
+
+        fun setValue(value: MineFragment?): OnClickListenerImpl? {
+            this.value = value
+            return (if ((value == null)) null else this)
+        }
+
+        private var value: MineFragment? = null
+    }
+
+    class Function0Impl : Function0<Unit?> {
+        override fun invoke() {
+            ActivityLauncher(this.value!!.requireActivity()).startFragment(
+                DramaHistoryFragment::class.java, null
+            )
+        }
+
+        fun setValue(value: MineFragment?): Function0Impl? {
+            this.value = value
+            return (if ((value == null)) null else this)
+        }
+
+        private var value: MineFragment? = null
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.historyPlaceholder, 9)
+            sViewsWithIds.put(R.id.versionText, 10)
+        }
+    }
+}

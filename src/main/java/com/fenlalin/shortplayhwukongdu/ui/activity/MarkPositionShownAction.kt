@@ -1,0 +1,11 @@
+package com.fenlalin.shortplayhwukongdu.ui.activity
+
+class MarkPositionShownAction(private val activity: MainActivity, private val position: Int) :
+    () -> Unit {
+    override fun invoke() {
+        // Flags are recorded only while the tab offset is zero.
+        if (activity.tabOffset != 0) return
+        val adFlags = activity.adFlagsLazy.value
+        adFlags[position] = true
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenlalin.shortplayhwukongdu.util
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+// 为 BaseQuickAdapter 添加一个扩展函数 setItems，用于设置适配器的内容
+fun <T : Any, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setItems(list: List<T>?) {
+    list?.let {
+        if (it.isNotEmpty()) {
+            // The cast only succeeds when the list is really mutable; the adapter then holds this
+            // same list instance.
+            setNewInstance(it as MutableList<T>)
+        } else {
+            // A null list leaves the adapter untouched, while an empty list clears it.
+            setList(emptyList())  // data 为空时清空列表
+        }
+    }
+}
+
+fun <T : Any, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setOnItemClick(onItemClickListener: (Int) -> Unit) {
+    setOnItemClickListener { _, _, position ->
+        onItemClickListener(position)
+    }
+}

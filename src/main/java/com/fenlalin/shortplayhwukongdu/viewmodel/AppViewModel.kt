@@ -1,0 +1,34 @@
+package com.fenlalin.shortplayhwukongdu.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+
+/**
+ * app 全局 viewmodel
+ */
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+
+    init {
+        // This LiveData is created and discarded; no field keeps it.
+        MutableLiveData<Any>()
+    }
+
+    // 全局 加载状态
+    val isLoading = MutableLiveData<Boolean>()
+
+    /**
+     * Has no initial value, so observers get nothing until it is first set.
+     */
+    val isRefreshing = MutableLiveData<Boolean>()
+
+    /** 是否是 vip */
+    val isVip = MutableLiveData(false)
+
+    /** 是否已经同意过用户协议 */
+    val isAgreed = MutableLiveData(false)
+
+    /** 是否是首次启动 */
+    val isFirstLaunch = MutableLiveData(false)
+
+}

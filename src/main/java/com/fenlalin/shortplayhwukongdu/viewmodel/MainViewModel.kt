@@ -1,0 +1,11 @@
+package com.fenlalin.shortplayhwukongdu.viewmodel
+
+import android.app.Application
+
+class MainViewModel(app: Application) : BaseViewModel(app) {
+    /**
+     * Empty; no data to load.
+     */
+    override fun loadData() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenlalin.shortplayhwukongdu.viewmodel
+
+import android.app.Application
+
+class VideoViewModel(app: Application) : BaseViewModel(app) {
+
+    /**
+     * Empty; no data to load.
+     */
+    override fun loadData() {
+    }
+
+
+}

@@ -1,0 +1,95 @@
+package com.galsavia.themewallpaperfree.module.home.jingtai
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.google.android.material.tabs.TabLayoutMediator
+import com.galsavia.themewallpaperfree.databinding.FragmentJingtaiBinding
+import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
+import com.galsavia.themewallpaperfree.module.home.page.HomePageFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>() {
+
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+
+    override fun shouldLoadLazily(): Boolean = false
+
+    /**
+     * Declared lazily so the model is resolved only when initView first reads it.
+     */
+    private val viewModelLazy = viewModel<JingTaiViewModel>()
+
+    private val fragmentList = arrayListOf<Fragment>()
+
+    private val adapterLazy = lazy {
+        object : FragmentStateAdapter(requireActivity()) {
+            /**
+             * The adapter reads fragmentList live, so pages must be added before it is set on the
+             * pager.
+             */
+            override fun getItemCount(): Int = fragmentList.size
+            override fun createFragment(position: Int): Fragment =
+                fragmentList[position]
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.run {
+            page = this@JingTaiFragment
+            viewModel = viewModelLazy.value
+            lifecycleOwner = viewLifecycleOwner
+        }
+        viewModelLazy.value.run {
+            val coroutine = bind {
+                // The argument strings are passed through unchanged to getPicTitleData as the
+                // request parameters.
+                api.getPicTitleData("R0TWeX5iUY0WR3X1XoYd55Pb1Wa22n", "STATIC_WALLPAPER")
+            }
+            coroutine.onSuccess { TypeListLoader(this@run)(it) }
+            coroutine.onError { TypeListErrorHandler(this@run)(it) }
+            titles.observe(
+                requireActivity(),
+                Observer { bs ->
+                    // tabs are only built once at least three categories are available
+                    if (!bs.isNullOrEmpty() && (bs.size >= 3)) {
+                        this@JingTaiFragment.run {
+                            // Each category becomes one HomePageFragment, with the category id as
+                            // its "position" argument and 0 when the id is null.
+                            for (bean in bs) {
+                                val fr = childFragmentManager.fragmentFactory.instantiate(
+                                    ClassLoader.getSystemClassLoader(),
+                                    HomePageFragment::class.java.name
+                                )
+                                fr.arguments = Bundle().apply {
+                                    putInt("position", bean.id ?: 0)
+                                }
+                                fragmentList.add(fr)
+                            }
+                            binding.run {
+                                // Every page is kept alive off screen, so switching tabs never
+                                // rebuilds a page.
+                                viewPager.offscreenPageLimit = bs.size
+                                viewPager.adapter = adapterLazy.value
+                                TabLayoutMediator(
+                                    tabLayout,
+                                    viewPager,
+                                    TabTitleConfigurator(this@JingTaiFragment, bs)
+                                ).attach()
+                                tabLayout.addOnTabSelectedListener(TabSelectionHighlighter())
+                            }
+                        }
+                    }
+                }
+            )
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+}

@@ -1,0 +1,99 @@
+package com.galsavia.themewallpaperfree.module.search
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.apm.insight.g_2
+import com.galsavia.themewallpaperfree.databinding.ActivitySearchBinding
+import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
+import com.squareup.moshi.t_2
+import app.moshi.MoshiAdapters
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtils
+
+class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() {
+
+    override fun showTitleBar(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+
+        // 加载搜索历史
+        viewModel.loadSearchHistory()
+        //加载类型数据
+        if (MoshiAdapters.titleList.isEmpty()) {
+            viewModel.loadPictureType()
+        }
+
+        binding.searchBusLineRv.adapter = historyAdapter
+
+        // Observers are tied to the activity, not the fragment, so they outlive this view until
+        // the activity ends.
+        viewModel.searchResults.observe(requireActivity()) { mResults ->
+            historyAdapter.submitList(mResults.toList()) // 提交新的列表数据
+        }
+
+        binding.recyclerView.adapter = resultAdapter
+
+        viewModel.pictureItems.observe(requireActivity()) { mRsults ->
+            resultAdapter.submitList(mRsults.toList()) // 提交新的列表数据
+        }
+        // Triggers the interstitial placement for the search screen each time this fragment is
+        // created.
+        g_2.k(requireActivity(), "inter_ad_wallpaper_search")
+
+    }
+
+    val historyAdapter by lazy { HistoryAdapter(ListHelper.getSimpleItemCallback(), HistoryClickListener(this)) }
+    val resultAdapter by lazy { ResultAdapter(ListHelper.getSimpleItemCallback(), SearchItemClickListener(this)) }
+
+    // 执行搜索操作
+    fun performSearch() {
+        // A null keyword exits silently, while an empty string shows a prompt below.
+        val query = viewModel.keyword.value ?: return  // 如果为空直接返回
+
+        if (query.length == 0) {
+            val string = "请输入内容"
+            ToastUtils.setMsgShort(this, string)  // 空查询时显示提示消息
+            return
+        }
+
+        //可用搜索类型
+        val filter = MoshiAdapters.titleList.firstOrNull { it.name == query }
+        if (filter == null) {
+            val string = "没有搜索到内容"
+            ToastUtils.setMsgShort(this, string)  // 没有匹配的类型时显示提示消息
+            return
+        }
+        // A type without an id falls back to 0; the loading flag passed back is ignored.
+        viewModel.fetchPicturesAction(
+            filter.id ?: 0,
+            IgnoreBooleanCallback
+        )
+        val searchQueries = MoshiAdapters.adapterFactories
+        // When more than 8 entries exist the whole history is wiped, not trimmed, before adding
+        // the new query.
+        if (searchQueries.size > 8) {//超过8条时清空
+            searchQueries.clear()
+        }
+        // Duplicates are skipped, so repeating a query neither re-saves nor reorders the history.
+        if (searchQueries.none { it == query }) {
+            searchQueries.add(query)
+            val adapter: t_2<List<String>> = MoshiAdapters.moshiLazy.value
+            adapter.e(searchQueries)
+        }
+        // 刷新搜索历史
+        viewModel.loadSearchHistory()
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override val viewModel: SearchViewModel by viewModel()
+
+}

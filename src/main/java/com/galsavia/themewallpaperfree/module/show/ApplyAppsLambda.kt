@@ -1,0 +1,16 @@
+package com.galsavia.themewallpaperfree.module.show
+
+import com.galsavia.themewallpaperfree.data.bean.staticstate.AppBean
+import kotlinx.coroutines.CoroutineScope
+
+class ApplyAppsLambda(
+    private val fragment: ShowFragment,
+    private val call: (List<AppBean>) -> Unit
+) : suspend (CoroutineScope, List<AppBean>?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, applist: List<AppBean>?) {
+        // A null list becomes empty, so the callback and fragment.apps never see null.
+        fragment.apps = applist ?: ArrayList()
+        // The callback gets the same list just stored on the fragment.
+        call(fragment.apps)
+    }
+}

@@ -1,0 +1,90 @@
+package com.galsavia.themewallpaperfree.module.show
+
+import android.content.ContentValues
+import android.provider.MediaStore
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import toast.ToastUtils
+import java.net.HttpURLConnection
+import java.net.URL
+
+class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
+    override fun invoke() {
+        Coroutine.onError(BaseViewModel.execute(fragment.viewModel, {
+            val path = fragment.viewModel.uri.value
+            path?.let {
+                withContext(Dispatchers.IO) {
+                    // Any URL ending in .mp4 or containing "video" is saved as a video, everything
+                    // else as a JPEG.
+                    val isVideo = path.endsWith(".mp4") || path.contains("video")
+                    val mimeType = if (isVideo) "video/mp4" else "image/jpeg"
+                    val collectionUri = if (isVideo) {
+                        MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+                    } else {
+                        MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+                    }
+
+                    // Millisecond timestamp name, e.g. 1700000000000.jpg, keeps repeated saves
+                    // from sharing a name.
+                    val fileName = "${System.currentTimeMillis()}.${if (isVideo) "mp4" else "jpg"}"
+                    val relativePath = if (isVideo) {
+                        "Movies/MyVideo"
+                    } else {
+                        "Pictures/MyImage"
+                    }
+
+                    // 创建 ContentValues
+                    val contentValues = ContentValues()
+                    contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+                    contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
+                    // While pending, other apps do not see the half-written entry.
+                    contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1) // 文件传输完成前设为1
+
+                    val contentResolver = fragment.requireContext().contentResolver
+
+                    try {
+                        // 插入文件
+                        val uri = contentResolver.insert(collectionUri, contentValues)
+                        uri?.let {
+                            // The connection is opened only after the MediaStore row exists, so a
+                            // failed insert never starts a download.
+                            contentResolver.openOutputStream(uri).use { outputStream ->
+                                val connection =
+                                    URL(path).openConnection() as HttpURLConnection
+                                connection.inputStream.use { inputStream ->
+                                    inputStream.copyTo(outputStream!!)
+                                }
+                            }
+
+                            // Clearing first makes the update touch only IS_PENDING, not the name
+                            // or path set at insert.
+                            contentValues.clear()
+                            contentValues.put(
+                                MediaStore.MediaColumns.IS_PENDING, 0
+                            ) // 文件传输完成后设为 0
+                            contentResolver.update(uri, contentValues, null, null)
+                            ToastUtils.show(
+                                fragment.requireActivity(),
+                                "保存成功路径：${relativePath}查看"
+                            )
+                            // Success toast is shown only after the entry is made visible.
+                            return@withContext true
+                        } ?: return@withContext false
+                    } catch (e: Exception) {
+                        // Download or write failures are caught here, so the outer error handler
+                        // does not run for them.
+                        e.printStackTrace()
+                        ToastUtils.show(fragment.requireActivity(), "保存失败")
+                        return@withContext false
+                    }
+                }
+            }
+        }), {
+            // Runs only for errors that escape the block above, not for the caught save failures.
+            ToastUtils.showFromFragment(fragment, "失败")
+        })
+    }
+}

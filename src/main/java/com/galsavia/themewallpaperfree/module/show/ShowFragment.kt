@@ -1,0 +1,121 @@
+package com.galsavia.themewallpaperfree.module.show
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
+import com.apm.insight.AdHelper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.galsavia.themewallpaperfree.R
+import com.galsavia.themewallpaperfree.data.bean.staticstate.AppBean
+import com.galsavia.themewallpaperfree.databinding.FragmentShowBinding
+import com.galsavia.themewallpaperfree.databinding.ItemAppBinding
+import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ShowFragment :
+    MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
+
+    companion object {
+        @JvmField
+        val DEFAULT_POSITION = 0
+    }
+
+    override val viewModel: ShowViewModel by viewModel()
+
+    var apps: List<AppBean> = mutableListOf()
+
+    val adapter by lazy {
+        object : CommonAdapter<Any>(
+            1,
+            itemCallback = ListHelper.getSimpleItemCallback()
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_app
+            }
+
+            override fun onBindViewHolder(
+                holder: BaseViewHolder,
+                position: Int,
+                payloads: MutableList<Any>
+            ) {
+                super.onBindViewHolder(holder, position, payloads)
+                val binding = holder.binding as ItemAppBinding
+                // Rows read from apps by position, so apps must hold at least as many entries as
+                // the adapter's item count.
+                binding.appIconImageView.setImageDrawable(apps[position].icon)
+                binding.appNameTextView.text = apps[position].name
+            }
+        }
+    }
+
+    // File extension of the last path segment of the url, or "" if there is none
+    private val String.extensionFile: String
+        get() = Uri.parse(this).pathSegments.lastOrNull()?.substringAfterLast('.') ?: ""
+
+    override fun isSwipeEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.apply {
+            this.viewModel = this@ShowFragment.viewModel
+            this.lifecycleOwner = this@ShowFragment
+            this.page = this@ShowFragment
+        }
+
+        // Observed with the activity as owner, so updates keep arriving for as long as the
+        // activity lives, not the fragment.
+        viewModel.url.observe(requireActivity()) {
+            // The extension of the last path segment picks the view, e.g. ".../a/b.mp4" gives
+            // "mp4". A url with no dot yields the whole segment and no url yields "", so neither
+            // branch matches and nothing changes.
+            when (it.extensionFile) {
+                "gif", "jpg", "png", "jpeg" -> {
+                    // Loads only while the image view is hidden, so a second image url arriving
+                    // while an image already shows is not loaded.
+                    if (binding.imageView.visibility != View.VISIBLE) {
+                        Glide.with(this@ShowFragment)
+                            .load(it)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(binding.imageView)
+                        binding.imageView.visibility = View.VISIBLE
+                        binding.videoView.visibility = View.GONE
+                    }
+                }
+
+                "mkv", "mp4", "webm" -> {
+                    if (binding.videoView.visibility != View.VISIBLE) {
+                        // Any video still playing is stopped before the new uri is set.
+                        if (binding.videoView.isPlaying) {
+                            binding.videoView.stopPlayback()
+                        }
+                        binding.videoView.setVideoURI(Uri.parse(it))
+                        binding.videoView.start()
+                        binding.imageView.visibility = View.GONE
+                        binding.videoView.visibility = View.VISIBLE
+                    }
+                }
+            }
+        }
+
+        AdHelper.showInterAdIfEarn(requireActivity(), "inter_ad_wallpaper_detail")
+    }
+
+    object ShowLauncher {
+        @JvmStatic
+        fun start(any: FragmentActivity, url: String?) {
+            ActivityLauncher(any).apply {
+                // Passed under "url", the key ShowViewModel.readArguments reads back.
+                putExtra("url", url)
+            }.launch(ShowFragment::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.common.reflect;
+
+import com.google.common.collect.b3_2;
+import com.google.common.collect.p3_2;
+
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+// Orders keys by the values they map to, using the given value comparator.
+public final class h_2 extends b3_2<Object> {
+    public final Comparator a;
+    public final Map b;
+
+    public h_2(HashMap hashMap, p3_2 valueComparator) {
+        this.a = valueComparator;
+        this.b = hashMap;
+    }
+
+    /**
+     * Both keys must be in the map with non-null values; otherwise requireNonNull throws
+     * NullPointerException instead of ordering them.
+     */
+    @Override
+    public final int compare(Object k, Object k2) {
+        Object v = this.b.get(k);
+        Objects.requireNonNull(v);
+        Object v2 = this.b.get(k2);
+        Objects.requireNonNull(v2);
+        return this.a.compare(v, v2);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.reflect;
+
+import java.util.Map;
+
+/**
+ * Declares no members; its only content is the superclass type argument.
+ */
+public final class j_2$e$e extends b<Map.Entry<String, int[][]>> {
+}
