@@ -33,7 +33,7 @@ sed -n 's|.*<macro name="\([^"]*\)">\([^<]*\)</macro>.*|s#@macro/\1\([<"]\)#\2\\
 { grep -rl '@macro/' $T/aars/*/res || true; } | xargs -r sed -E -i -f $T/macros.sed -e '/<macro /d'
 # aapt 1 needs an id declared (@+id) before a plain @id/ reference to it
 sed -i 's/"@id\//"@+id\//g' $T/aars/*/res/layout*/*.xml
-P+=(com.galsavia.themewallpaperfree com.welsalia.teenager)
+P+=(com.galsavia.themewallpaperfree com.welsalia.teenager com.hjq.shape)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${S[@]}" \
   --extra-packages "$(IFS=:; echo "${P[*]}")" -J $T/generated-sources/r -F $T/app.ap_
