@@ -7,7 +7,7 @@ import com.galsavia.themewallpaperfree.module.dialog.MyBaseDialog
 /**
  * Key listener of a [MyBaseDialog]; no key event is consumed.
  */
-class DialogKeyListener(val dialog: MyBaseDialog) : DialogInterface.OnKeyListener {
+class DialogKeyListener(val dialog: MyBaseDialog<*>) : DialogInterface.OnKeyListener {
 
 
     /**

@@ -33,6 +33,14 @@ object Logger {
     var trees = emptyArray<AbstractLogger>()
 
     /**
+     * Reports a fault of the caller: as an error when [isError], otherwise as a debug message.
+     */
+    @JvmStatic
+    fun report(isError: Boolean, message: String?) {
+        if (isError) instance.logError(null, message) else instance.logDebug(message)
+    }
+
+    /**
      * Every call is forwarded to each logger in [trees]; with none registered, nothing is logged.
      */
     class CompositeLogger : AbstractLogger() {

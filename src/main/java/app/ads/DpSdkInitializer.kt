@@ -6,9 +6,9 @@ import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 
 object DpSdkInitializer {
-    fun initDpSdk(
+    fun init(
         application: MyApplication,
-        callback: MyApplication.AdSdkInitCallback.ShortVideoInitCallback
+        callback: (Boolean) -> Unit
     ) {
         val sp = application.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE)
         // Reads the font preference; a missing preference or file falls back to normal font.

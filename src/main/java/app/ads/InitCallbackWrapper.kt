@@ -1,12 +1,11 @@
 package app.ads
 
-import com.fenlalin.shortplayhwukongdu.app.MyApplication
 import com.bytedance.sdk.openadsdk.TTAdSdk
 
 /**
  * A null callback makes both the success and failure results no-ops.
  */
-class InitCallbackWrapper(val callback: MyApplication.AdSdkInitCallback?):
+class InitCallbackWrapper(val callback: TTAdSdk.Callback?):
     TTAdSdk.Callback {
     override fun fail(code: Int, msg: String?) {
         callback?.fail(code, msg)

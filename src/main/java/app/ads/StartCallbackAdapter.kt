@@ -1,10 +1,9 @@
 package app.ads
 
-import com.fenlalin.shortplayhwukongdu.app.MyApplication
 import com.fenlalin.shortplayhwukongdu.util.DebugLogger
 import com.bytedance.sdk.dp.DPSdk
 
-class StartCallbackAdapter(val callback: MyApplication.AdSdkInitCallback.ShortVideoInitCallback): DPSdk.StartListener {
+class StartCallbackAdapter(val callback: (Boolean) -> Unit): DPSdk.StartListener {
 
     /**
      * Logs the start result, then passes only the success flag to the callback.

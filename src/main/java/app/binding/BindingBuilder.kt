@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 /**
  * Builder whose optional bind callback receives the binding and this builder.
  */
-class BindingBuilder<T : ViewDataBinding>: BaseBuilder<BindingBuilder<T>>() {
+class BindingBuilder<T : ViewDataBinding> {
     /**
      * Null means no bind callback is set; callers must treat it as optional.
      */

@@ -9,9 +9,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
-import androidx.room.util.DBUtil.query
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.welsalia.statistics.db.StatisticsDatabase
@@ -115,7 +115,7 @@ public class StatisticsDaoImpl(
     _statement.bindLong(_argIndex, count.toLong())
     // Reads pass a cancellation signal so the query can stop when the calling coroutine is
     // cancelled; writes pass none.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // The false flag runs this read outside a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<MutableList<StatisticsEntity>> {
       public override fun call(): MutableList<StatisticsEntity> {
@@ -201,7 +201,7 @@ public class StatisticsDaoImpl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, name)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<MutableList<StatisticsEntity>> {
       public override fun call(): MutableList<StatisticsEntity> {
         val _cursor: Cursor = query(__db, _statement, false, null)
@@ -291,7 +291,7 @@ public class StatisticsDaoImpl(
   public override suspend fun count(): Long {
     val _sql: String = "select count(*) from t_statistics where status = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Long> {
       public override fun call(): Long {
         val _cursor: Cursor = query(__db, _statement, false, null)

@@ -2,6 +2,7 @@ package app.djx.callback
 
 import com.fenlalin.shortplayhwukongdu.viewmodel.AuditTheaterViewModel
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
@@ -19,7 +20,7 @@ class AuditTheaterCallback(@JvmField val viewModel: AuditTheaterViewModel) :
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
         // A null result posts nothing, so observers keep their previous value.
-        val resultList = t as List<Any>? ?: return
+        val resultList = t as List<DJXDrama>? ?: return
         viewModel.theaterDramas.postValue(resultList)
     }
 }

@@ -2,6 +2,7 @@ package app.djx.callback
 
 import com.fenlalin.shortplayhwukongdu.viewmodel.DramaHistoryViewModel
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import util.LogUtil
@@ -18,7 +19,7 @@ class DramaHistoryLoadCallback(@JvmField val viewModel: DramaHistoryViewModel) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
-        val resultList = t as List<Any>? ?: return
+        val resultList = t as List<DJXDrama>? ?: return
         viewModel.historyDramas.postValue(resultList)
     }
 }

@@ -2,6 +2,7 @@ package app.djx.callback
 
 import com.fenlalin.shortplayhwukongdu.viewmodel.DramaSearchViewModel
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import util.LogUtil
@@ -16,6 +17,6 @@ class DramaSearchCallback(@JvmField val viewModel: DramaSearchViewModel) :
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
         // The elvis return skips the post entirely when the result is null.
-        viewModel.searchResults.postValue(t as List<Any>? ?: return)
+        viewModel.searchResults.postValue(t as List<DJXDrama>? ?: return)
     }
 }

@@ -2,6 +2,7 @@ package app.djx.callback
 
 import com.fenlalin.shortplayhwukongdu.viewmodel.MineViewModel
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import util.LogUtil
@@ -20,7 +21,7 @@ class MineHistoryCallback(@JvmField val viewModel: MineViewModel) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
-        val resultList = t as List<Any>? ?: return
+        val resultList = t as List<DJXDrama>? ?: return
         // At most three items are shown; subList is a view over the result, e.g. five items yield
         // the first three.
         viewModel.favoriteDramas.postValue(if (resultList.size > 3) resultList.subList(0, 3) else resultList)

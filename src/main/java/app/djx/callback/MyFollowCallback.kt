@@ -2,6 +2,7 @@ package app.djx.callback
 
 import com.fenlalin.shortplayhwukongdu.viewmodel.MyFollowViewModel
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import util.LogUtil
@@ -20,7 +21,7 @@ class MyFollowCallback(@JvmField val viewModel: MyFollowViewModel) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
-        val resultList = t as List<Any>? ?: return
+        val resultList = t as List<DJXDrama>? ?: return
         viewModel.followedDramas.postValue(resultList)
     }
 

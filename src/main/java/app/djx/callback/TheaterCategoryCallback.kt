@@ -19,7 +19,7 @@ class TheaterCategoryCallback(@JvmField val viewModel: TheaterViewModel) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
-        val resultList = t as List<Any>? ?: return
+        val resultList = t as List<String>? ?: return
         viewModel.apply {
             tabTitles.postValue(resultList)
             // Selection resets to the first tab on every successful load, even if another was

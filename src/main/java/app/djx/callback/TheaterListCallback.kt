@@ -2,6 +2,7 @@ package app.djx.callback
 
 import com.fenlalin.shortplayhwukongdu.viewmodel.TheaterViewModel
 import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
@@ -16,7 +17,7 @@ class TheaterListCallback(@JvmField val viewModel: TheaterViewModel, @JvmField v
 
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(t: Any?, others: DJXOthers?) {
-        val resultList = t as List<Any>? ?: return
+        val resultList = t as List<DJXDrama>? ?: return
         viewModel.apply {
             theaterDramas.postValue(resultList)
             // hasMore is always set false, whatever the page size.

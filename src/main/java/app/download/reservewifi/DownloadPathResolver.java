@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DownloadPathResolver implements com.bumptech.glide.manager.k_2, com.google.gson.internal.ObjectConstructor, com.ss.android.socialbase.appdownloader.f.b.a_2 {
+public final class DownloadPathResolver implements com.google.gson.internal.ObjectConstructor, com.ss.android.socialbase.appdownloader.f.b.a_2 {
 
     public static boolean debugLogEnabled = false;
 

@@ -3,6 +3,8 @@ package app.koin.modules
 /**
  * Each module is built by running its definition function against a fresh module.
  */
-val viewModelModule = com.google.gson.internal.c.g(ViewModelModuleDefinition)
+object AppModules {
+val viewModelModule = org.koin.dsl.module(moduleDeclaration = ViewModelModuleDefinition)
 
-val apiModule = com.google.gson.internal.c.g(ApiModuleDefinition)
+val apiModule = org.koin.dsl.module(moduleDeclaration = ApiModuleDefinition)
+}

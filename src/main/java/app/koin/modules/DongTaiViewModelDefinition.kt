@@ -4,12 +4,12 @@ import android.app.Application
 import com.galsavia.themewallpaperfree.data.net.MyApi
 import com.galsavia.themewallpaperfree.module.home.dongtai.DongTaiViewModel
 
-internal object DongTaiViewModelDefinition : Function2<org.koin.core.scope.d, oa.a_2, DongTaiViewModel>
+internal object DongTaiViewModelDefinition : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DongTaiViewModel>
     {
   /**
    * Needs Application and MyApi both resolvable in the scope; a missing one fails when the view
    * model is created.
    */
-  override fun invoke(scope: org.koin.core.scope.d, parameters: oa.a_2): DongTaiViewModel =
-      DongTaiViewModel(scope.c(null, Application::class, null) as Application, scope.c(null, MyApi::class, null) as MyApi)
+  override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): DongTaiViewModel =
+      DongTaiViewModel(scope.get(Application::class, null, null) as Application, scope.get(MyApi::class, null, null) as MyApi)
 }

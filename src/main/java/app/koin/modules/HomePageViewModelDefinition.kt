@@ -5,16 +5,16 @@ import android.os.Bundle
 import com.galsavia.themewallpaperfree.data.net.MyApi
 import com.galsavia.themewallpaperfree.module.home.page.HomePageViewModel
 
-internal object HomePageViewModelDefinition : Function2<org.koin.core.scope.d, oa.a_2, HomePageViewModel>
+internal object HomePageViewModelDefinition : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, HomePageViewModel>
     {
   /**
    * Unlike the others, this factory needs a Bundle passed as a parameter at request time.
    */
-  override fun invoke(scope: org.koin.core.scope.d, parameters: oa.a_2): HomePageViewModel {
+  override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): HomePageViewModel {
       // the first definition parameter carries the page's Bundle
-      val bundle = parameters.a(Bundle::class) as Bundle
+      val bundle = parameters.getOrNull(Bundle::class) as Bundle
       // The cast fails if no Bundle was supplied, so callers must always pass one when asking for
       // this view model.
-      return HomePageViewModel(scope.c(null, Application::class, null) as Application, scope.c(null, MyApi::class, null) as MyApi, bundle)
+      return HomePageViewModel(scope.get(Application::class, null, null) as Application, scope.get(MyApi::class, null, null) as MyApi, bundle)
   }
 }

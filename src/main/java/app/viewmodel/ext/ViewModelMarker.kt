@@ -7,5 +7,5 @@ import definition.BeanDefinition
  */
 fun BeanDefinition<*>.setIsViewModel() {
     // The flag is stored in the definition's params map under the key "isViewModel".
-    params["isViewModel"] = true
+    properties["isViewModel"] = true
 }

@@ -65,6 +65,7 @@ class MyApplication : AhzyApplication() {
 
 
     override fun onPostInit() {
+        appViewModel.isAgreed.value = true
     }
 
     override fun getStoreType(): StoreType = StoreType.ERMA

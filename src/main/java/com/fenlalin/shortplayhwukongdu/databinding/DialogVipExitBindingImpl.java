@@ -174,7 +174,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
                     dataGoodInfoOriginalPrice = dataGoodInfo.getOriginalPrice();
                 }
 
-                discountNameText = androidx.concurrent.futures.a_2.a(dataGoodInfoName, "立减金");
+                discountNameText = dataGoodInfoName + "立减金";
                 java.lang.String lifetimePricePrefix = "— 终身会员仅需" + dataGoodInfoReducedPrice;
                 // This is plain string concatenation: a price of 19.9 gives "19.9", and a null
                 // price gives "null".
@@ -182,7 +182,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
                 // The same rule applies to the original price: 29.9 gives "原价29.9", and null gives
                 // "原价null".
                 originalPriceText = "原价" + dataGoodInfoOriginalPrice;
-                lifetimePriceText = androidx.concurrent.futures.a_2.a(lifetimePricePrefix, "元 —");
+                lifetimePriceText = lifetimePricePrefix + "元 —";
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.safeUnbox(this.ivClose, androidDatabindingViewDataBindingSafeUnboxOnClickListenerMClickCloseMClickCloseKotlinJvmFunctionsFunction0);

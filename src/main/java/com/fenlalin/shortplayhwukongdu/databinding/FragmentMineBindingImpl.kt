@@ -345,7 +345,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if (mDirtyFlags and 0x19L != 0L) {
-            val historyList = if ((viewModel != null)) viewModel.historyList else null
+            val historyList = if ((viewModel != null)) viewModel.favoriteDramas else null
 
             updateLiveDataRegistration(0, historyList)
 

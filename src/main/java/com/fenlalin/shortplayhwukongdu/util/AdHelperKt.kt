@@ -2,7 +2,6 @@ package com.fenlalin.shortplayhwukongdu.util
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.fenlalin.shortplayhwukongdu.ui.activity.UnlockFailAction
@@ -30,23 +29,25 @@ fun Fragment.showRewardAdForFragment(adOption: String) {
     requireActivity().showRewardAd(adOption, "103591002", EmptyCallback)
 }
 
-fun FragmentActivity.showRewardAdWithDefaults(
+fun showRewardAdWithDefaults(
+    activity: FragmentActivity,
     adOption: String,
-    adId: String = "103591002",
-    successAction: () -> Unit = EmptyAction
+    successAction: () -> Unit = EmptyAction,
+    adId: String = "103591002"
 ) {
-    showRewardAd(adOption, adId, successAction)
+    activity.showRewardAd(adOption, adId, successAction)
 }
 
-fun BaseVMActivity.showRewardAdForVmActivity(
+fun showRewardAdForVmActivity(
+    activity: FragmentActivity,
     adOption: String,
-    adId: String = "103589570",
     cancelAction: UnlockFailAction? = null,
-    successAction: () -> Unit
+    successAction: () -> Unit,
+    adId: String = "103589570"
 ) {
     // Only the success flag is read; on failure, cancelAction runs if given, otherwise nothing
     // happens.
-    RewardAdHelper.showRewardedAd(this, adId, adOption, null, null, false, null) { _, success ->
+    RewardAdHelper.showRewardedAd(activity, adId, adOption, null, null, false, null) { _, success ->
         if (success) {
             DebugLogger.log("激励广告 领取成功，广告开关 = $adOption")
             successAction()

@@ -24,6 +24,17 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     /** 是否是 vip */
     val isVip = MutableLiveData(false)
+    val vipLiveData get() = isVip
+
+    /** 短剧 / 小视频 SDK 是否启动成功 */
+    val isDramaSdkInit = MutableLiveData<Boolean>()
+    val isVideoSdkInit = MutableLiveData<Boolean>()
+
+    /** 短剧解锁流程是否已开始 */
+    val unlockFlowStarted = MutableLiveData(false)
+
+    /** 是否展示离开插屏 */
+    val showLeaveAd = MutableLiveData(false)
 
     /** 是否已经同意过用户协议 */
     val isAgreed = MutableLiveData(false)

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * 短剧搜索
  */
-class DramaSearchViewModel(app: Application) : BaseViewModel(app) {
+class DramaSearchViewModel(val app: Application) : BaseViewModel(app) {
 
     /** 搜索结果 */
     val searchResults = MutableLiveData<List<DJXDrama>>()

@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.util.OnlineUtil
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import app.djx.callback.MineHistoryCallback
 
 /**
  * 我的
@@ -25,4 +27,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     /** 收藏列表 */
     val favoriteDramas = MutableLiveData<List<DJXDrama>>()
+
+    /** 观看历史 (page, count) from the drama SDK into [favoriteDramas] */
+    fun loadDramaHistory(page: Int, count: Int) = DJXSdk.service().getDramaHistory(page, count, MineHistoryCallback(this))
 }

@@ -19,9 +19,9 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
     val theaterDramas = MutableLiveData<List<DJXDrama>>()
 
     /**
-     * Holds nullable items of any type; the list is not LiveData, so changes are not observed.
+     * The list is not LiveData, so changes are not observed.
      */
-    val cachedItems = ArrayList<Any?>()
+    val cachedItems = ArrayList<DJXDrama>()
 
     /** 是否还有更多数据 */
     val hasMore = MutableLiveData(true)

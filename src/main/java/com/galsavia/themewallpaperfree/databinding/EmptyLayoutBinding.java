@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 
 /**
- * Binding for R$layout.empty_layout. The only view it holds is the FrameLayout isEmpty.
+ * Binding for R.layout.empty_layout. The only view it holds is the FrameLayout isEmpty.
  */
 public abstract class EmptyLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -44,14 +44,14 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root only supplies layout params unless attachToRoot is true, in which case the view is
     // added to it.
-    return ViewDataBinding.<EmptyLayoutBinding>inflateInternal(inflater, R$layout.empty_layout, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyLayoutBinding>inflateInternal(inflater, R.layout.empty_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyLayoutBinding>inflateInternal(inflater, R$layout.empty_layout, null, false, component);
+    return ViewDataBinding.<EmptyLayoutBinding>inflateInternal(inflater, R.layout.empty_layout, null, false, component);
   }
 
   public static EmptyLayoutBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
   public static EmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // view must come from an empty_layout inflation; the layout id is passed so the right binding
     // is built.
-    return (EmptyLayoutBinding)bind(component, view, R$layout.empty_layout);
+    return (EmptyLayoutBinding)bind(component, view, R.layout.empty_layout);
   }
 }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 
 /**
- * Binding for R$layout.empty_list_layout. Its single view is the root FrameLayout, exposed as
+ * Binding for R.layout.empty_list_layout. Its single view is the root FrameLayout, exposed as
  * isEmpty.
  */
 public abstract class EmptyListLayoutBinding extends ViewDataBinding {
@@ -44,14 +44,14 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root is used only for layout params; a null root is allowed.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R$layout.empty_list_layout, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R$layout.empty_list_layout, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 
   public static EmptyListLayoutBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Builds the binding for a view tree already inflated from empty_list_layout.
-    return (EmptyListLayoutBinding)bind(component, view, R$layout.empty_list_layout);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.home.dongtai.DongTaiFragment;
 import com.galsavia.themewallpaperfree.module.home.dongtai.DongTaiViewModel;
 
@@ -79,14 +79,14 @@ public abstract class FragmentDongtaiBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDongtaiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDongtaiBinding>inflateInternal(inflater, R$layout.fragment_dongtai, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDongtaiBinding>inflateInternal(inflater, R.layout.fragment_dongtai, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDongtaiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDongtaiBinding>inflateInternal(inflater, R$layout.fragment_dongtai, null, false, component);
+    return ViewDataBinding.<FragmentDongtaiBinding>inflateInternal(inflater, R.layout.fragment_dongtai, null, false, component);
   }
 
   public static FragmentDongtaiBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentDongtaiBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDongtaiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDongtaiBinding)bind(component, view, R$layout.fragment_dongtai);
+    return (FragmentDongtaiBinding)bind(component, view, R.layout.fragment_dongtai);
   }
 }

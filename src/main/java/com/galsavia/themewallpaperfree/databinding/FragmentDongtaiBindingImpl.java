@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.galsavia.themewallpaperfree.R$id;
+import com.galsavia.themewallpaperfree.R;
 
 public class FragmentDongtaiBindingImpl extends FragmentDongtaiBinding  {
 
@@ -21,8 +21,8 @@ public class FragmentDongtaiBindingImpl extends FragmentDongtaiBinding  {
         // tabLayout and viewPager are found by id. The numbers are their slots in the bindings
         // array, with the root LinearLayout at 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tabLayout, 1);
-        sViewsWithIds.put(R$id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

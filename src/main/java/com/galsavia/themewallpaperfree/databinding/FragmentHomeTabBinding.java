@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.home.page.HomePageFragment;
 import com.galsavia.themewallpaperfree.module.home.page.HomePageViewModel;
 
@@ -84,14 +84,14 @@ public abstract class FragmentHomeTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeTabBinding>inflateInternal(inflater, R$layout.fragment_home_tab, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeTabBinding>inflateInternal(inflater, R.layout.fragment_home_tab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeTabBinding>inflateInternal(inflater, R$layout.fragment_home_tab, null, false, component);
+    return ViewDataBinding.<FragmentHomeTabBinding>inflateInternal(inflater, R.layout.fragment_home_tab, null, false, component);
   }
 
   public static FragmentHomeTabBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentHomeTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeTabBinding)bind(component, view, R$layout.fragment_home_tab);
+    return (FragmentHomeTabBinding)bind(component, view, R.layout.fragment_home_tab);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
-import com.galsavia.themewallpaperfree.R$id;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean;
 import com.galsavia.themewallpaperfree.module.home.page.HomePageViewModel;
 
@@ -29,7 +29,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding  {
         // Only refreshLayoutView is found by id, in slot 3. Root, recyclerView and emptyText come
         // from binding tags in slots 0, 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.refreshLayoutView, 3);
+        sViewsWithIds.put(R.id.refreshLayoutView, 3);
     }
     @NonNull
     private final FrameLayout rootLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.home.jingtai.JingTaiFragment;
 import com.galsavia.themewallpaperfree.module.home.jingtai.JingTaiViewModel;
 
@@ -81,14 +81,14 @@ public abstract class FragmentJingtaiBinding extends ViewDataBinding {
    @NonNull
    public static FragmentJingtaiBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-      return ViewDataBinding.<FragmentJingtaiBinding>inflateInternal(inflater, R$layout.fragment_jingtai, null, false, component);
+      return ViewDataBinding.<FragmentJingtaiBinding>inflateInternal(inflater, R.layout.fragment_jingtai, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static FragmentJingtaiBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentJingtaiBinding>inflateInternal(inflater, R$layout.fragment_jingtai, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentJingtaiBinding>inflateInternal(inflater, R.layout.fragment_jingtai, root, attachToRoot, component);
    }
 
    /**
@@ -101,6 +101,6 @@ public abstract class FragmentJingtaiBinding extends ViewDataBinding {
 
    @Deprecated
    public static FragmentJingtaiBinding bind(@NonNull View view, @Nullable Object component) {
-      return (FragmentJingtaiBinding)bind(component, view, R$layout.fragment_jingtai);
+      return (FragmentJingtaiBinding)bind(component, view, R.layout.fragment_jingtai);
    }
 }

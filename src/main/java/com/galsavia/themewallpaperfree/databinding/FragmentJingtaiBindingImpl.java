@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galsavia.themewallpaperfree.R$id;
+import com.galsavia.themewallpaperfree.R;
 
  /**
   * This layout binds no expressions. The variables are stored but never mark anything dirty, and
@@ -22,8 +22,8 @@ import com.galsavia.themewallpaperfree.R$id;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tabLayout, 1);
-        sViewsWithIds.put(R$id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     /**
      * Starts with every bit set. The constructor replaces this with 0x4 through invalidateAll.

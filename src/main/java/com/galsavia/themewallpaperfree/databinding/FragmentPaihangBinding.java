@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.paihang.PaiHangFragment;
 import com.galsavia.themewallpaperfree.module.paihang.PaiHangViewModel;
 import com.youth.banner.Banner;
@@ -100,14 +100,14 @@ public abstract class FragmentPaihangBinding extends ViewDataBinding {
    @NonNull
    public static FragmentPaihangBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-      return ViewDataBinding.<FragmentPaihangBinding>inflateInternal(inflater, R$layout.fragment_paihang, null, false, component);
+      return ViewDataBinding.<FragmentPaihangBinding>inflateInternal(inflater, R.layout.fragment_paihang, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static FragmentPaihangBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentPaihangBinding>inflateInternal(inflater, R$layout.fragment_paihang, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentPaihangBinding>inflateInternal(inflater, R.layout.fragment_paihang, root, attachToRoot, component);
    }
 
    /**
@@ -120,6 +120,6 @@ public abstract class FragmentPaihangBinding extends ViewDataBinding {
 
    @Deprecated
    public static FragmentPaihangBinding bind(@NonNull View view, @Nullable Object component) {
-      return (FragmentPaihangBinding)bind(component, view, R$layout.fragment_paihang);
+      return (FragmentPaihangBinding)bind(component, view, R.layout.fragment_paihang);
    }
 }

@@ -28,7 +28,7 @@ class FragmentPaihangBindingImpl private constructor(
     root,
     0,
     bindings[2] as AppBarLayout,
-    bindings[3] as Banner,
+    bindings[3] as Banner<*, *>,
     bindings[4] as LinearLayout, bindings[5] as TabLayout,
     bindings[6] as ViewPager2
 ), ClickCallback.ClickCallbackListener {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.paihang.page.PaiHangTabFragment;
 import com.galsavia.themewallpaperfree.module.paihang.page.PaiHangTabViewModel;
 
@@ -84,14 +84,14 @@ public abstract class FragmentPaihangTabBinding extends ViewDataBinding {
    @NonNull
    public static FragmentPaihangTabBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-      return ViewDataBinding.<FragmentPaihangTabBinding>inflateInternal(inflater, R$layout.fragment_paihang_tab, null, false, component);
+      return ViewDataBinding.<FragmentPaihangTabBinding>inflateInternal(inflater, R.layout.fragment_paihang_tab, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static FragmentPaihangTabBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentPaihangTabBinding>inflateInternal(inflater, R$layout.fragment_paihang_tab, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentPaihangTabBinding>inflateInternal(inflater, R.layout.fragment_paihang_tab, root, attachToRoot, component);
    }
 
    /**
@@ -104,6 +104,6 @@ public abstract class FragmentPaihangTabBinding extends ViewDataBinding {
 
    @Deprecated
    public static FragmentPaihangTabBinding bind(@NonNull View view, @Nullable Object component) {
-      return (FragmentPaihangTabBinding)bind(component, view, R$layout.fragment_paihang_tab);
+      return (FragmentPaihangTabBinding)bind(component, view, R.layout.fragment_paihang_tab);
    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galsavia.themewallpaperfree.R$id;
+import com.galsavia.themewallpaperfree.R;
 
  /**
   * Binds the empty-state text and list visibility to the view model's LiveData list. Dirty bits
@@ -25,7 +25,7 @@ import com.galsavia.themewallpaperfree.R$id;
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the refresh layout is found by id, and it goes to slot 3.
-        sViewsWithIds.put(R$id.refreshLayoutView, 3);
+        sViewsWithIds.put(R.id.refreshLayoutView, 3);
     }
     private long mDirtyFlags = -1L;
     // views

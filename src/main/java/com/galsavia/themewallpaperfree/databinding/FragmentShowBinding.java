@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.show.ShowFragment;
 import com.galsavia.themewallpaperfree.module.show.ShowViewModel;
 import com.galsavia.themewallpaperfree.util.FullScreenVideoView;
@@ -112,14 +112,14 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
    @NonNull
    public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-      return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R$layout.fragment_show, null, false, component);
+      return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R$layout.fragment_show, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, root, attachToRoot, component);
    }
 
    /**
@@ -131,6 +131,6 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
 
    @Deprecated
    public static FragmentShowBinding bind(@NonNull View view, @Nullable Object component) {
-      return (FragmentShowBinding)bind(component, view, R$layout.fragment_show);
+      return (FragmentShowBinding)bind(component, view, R.layout.fragment_show);
    }
 }

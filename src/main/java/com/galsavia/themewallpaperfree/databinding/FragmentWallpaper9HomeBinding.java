@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.galsavia.themewallpaperfree.R$layout;
+import com.galsavia.themewallpaperfree.R;
 import com.galsavia.themewallpaperfree.module.home.HomeViewModel;
 import com.galsavia.themewallpaperfree.module.home.Wallpaper9HomeFragment;
 import com.youth.banner.Banner;
@@ -94,14 +94,14 @@ public abstract class FragmentWallpaper9HomeBinding extends ViewDataBinding {
    @NonNull
    public static FragmentWallpaper9HomeBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-      return ViewDataBinding.<FragmentWallpaper9HomeBinding>inflateInternal(inflater, R$layout.fragment_wallpaper9_home, null, false, component);
+      return ViewDataBinding.<FragmentWallpaper9HomeBinding>inflateInternal(inflater, R.layout.fragment_wallpaper9_home, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static FragmentWallpaper9HomeBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentWallpaper9HomeBinding>inflateInternal(inflater, R$layout.fragment_wallpaper9_home, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentWallpaper9HomeBinding>inflateInternal(inflater, R.layout.fragment_wallpaper9_home, root, attachToRoot, component);
    }
 
    /**
@@ -114,6 +114,6 @@ public abstract class FragmentWallpaper9HomeBinding extends ViewDataBinding {
 
    @Deprecated
    public static FragmentWallpaper9HomeBinding bind(@NonNull View view, @Nullable Object component) {
-      return (FragmentWallpaper9HomeBinding)bind(component, view, R$layout.fragment_wallpaper9_home);
+      return (FragmentWallpaper9HomeBinding)bind(component, view, R.layout.fragment_wallpaper9_home);
    }
 }

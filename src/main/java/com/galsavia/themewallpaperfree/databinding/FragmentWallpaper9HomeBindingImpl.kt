@@ -38,7 +38,7 @@ class FragmentWallpaper9HomeBindingImpl private constructor(
     root,
     1,
     bindings[9] as AppBarLayout,
-    bindings[10] as Banner,
+    bindings[10] as Banner<*, *>,
     bindings[11] as FrameLayout
 ), ClickCallback.ClickCallbackListener {
     /**

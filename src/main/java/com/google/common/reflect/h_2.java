@@ -1,7 +1,6 @@
 package com.google.common.reflect;
 
-import com.google.common.collect.b3_2;
-import com.google.common.collect.p3_2;
+import com.google.common.collect.Ordering;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -9,11 +8,11 @@ import java.util.Map;
 import java.util.Objects;
 
 // Orders keys by the values they map to, using the given value comparator.
-public final class h_2 extends b3_2<Object> {
+public final class h_2 extends Ordering<Object> {
     public final Comparator a;
     public final Map b;
 
-    public h_2(HashMap hashMap, p3_2 valueComparator) {
+    public h_2(HashMap hashMap, Ordering valueComparator) {
         this.a = valueComparator;
         this.b = hashMap;
     }

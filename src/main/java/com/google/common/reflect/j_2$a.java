@@ -1,13 +1,13 @@
 package com.google.common.reflect;
 
-import com.google.common.base.f_2;
+import com.google.common.base.Function;
 
 import java.lang.reflect.Type;
 
-public final class j_2$a implements f_2 {
+public final class j_2$a implements Function {
     @Override
     public final Object apply(Object obj) {
-        // Passes its argument, cast to Type, to j_2.e.c.d; other objects throw ClassCastException.
-        return j_2.e.c.d((Type) obj);
+        // Passes its argument, cast to Type, to Types.JavaVersion.CURRENT.typeName; other objects throw ClassCastException.
+        return Types.JavaVersion.CURRENT.typeName((Type) obj);
     }
 }

@@ -20,17 +20,18 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ss.ttm.player.Keep
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Keep
-class DramaDetailActivity : BaseActivity() {
+class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetailViewModel>() {
 
 
     private var detailWidget: IDJXWidget? = null
+    val dramaWidget get() = detailWidget
 
     private var initialized = false // 标记 widget 是否初始化完成
     private var drama: DJXDrama? = null // 当前展示的短剧
-    private val viewModel: DramaDetailViewModel by viewModel()
+    private val detailViewModel: DramaDetailViewModel by viewModel()
 
     /**
      * Only replaced by the configured value when a drama is present.
@@ -45,6 +46,9 @@ class DramaDetailActivity : BaseActivity() {
     private val fromGid by lazy { -1L } //来源group id
     private val drawInsertPositions = mutableListOf<Int>() //存储短剧穿插广告位置
     private val dramaListener by lazy { DramaPageListener(this) }
+    val isContinuousUnlock by lazy { false } // 是否连续解锁
+    val unlockCount by lazy { 1 } // 每次解锁集数
+    var currentDramaIndex = 1 // 当前播放的集数，由 DramaPageListener 更新
 
 
     override fun initIntent() {
@@ -71,8 +75,8 @@ class DramaDetailActivity : BaseActivity() {
         (mBinding as ActivityDramaDetailBinding).viewModel = mViewModel as DramaDetailViewModel
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): BaseViewModel {
+        return detailViewModel
     }
 
     override fun initListener() {
@@ -153,7 +157,7 @@ class DramaDetailActivity : BaseActivity() {
 
             // 替换为短剧详情页
             supportFragmentManager.commit {
-                replace(R.id.fragment_drama, it.fragment)
+                replace(R.id.flContainer, it.fragment)
             }
 
         }
@@ -162,17 +166,22 @@ class DramaDetailActivity : BaseActivity() {
         OnlineUtil.isAdEnabled().let {
             // 短剧广告
             if (it) {
-                showRewardAdWithDefaults(this, AdConstants.AdOption.interAdDrama, null, 14)
+                showRewardAdWithDefaults(this, AdConstants.AdOption.interAdDrama)
             }
         }
     }
 
-    companion object Launcher{
+    companion object {
         var pendingDrama: DJXDrama? = null //短剧
+        var drama by this::pendingDrama
+        var currentDrama by this::pendingDrama
+        var selectedDrama by this::pendingDrama
 
-        var enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT// 从哪个页面跳转到这里，可根据需要传递
+        @JvmField var enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT// 从哪个页面跳转到这里，可根据需要传递
 
-        fun launch(context: FragmentActivity){
+        fun setEnterFrom(from: DJXWidgetDramaDetailParams.DJXDramaEnterFrom) { enterFrom = from }
+
+        fun start(context: FragmentActivity){
             val launcher = ActivityLauncher(context)
             // 0x24000000 is CLEAR_TOP plus SINGLE_TOP. An existing instance is brought forward
             // with the activities above it cleared, instead of a new one being stacked.

@@ -3,6 +3,7 @@ package com.fenlalin.shortplayhwukongdu.ui.activity
 import android.view.View
 import android.view.ViewGroup
 import com.fenlalin.shortplayhwukongdu.data.constant.AdConstants
+import com.fenlalin.shortplayhwukongdu.util.DebugLogger
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 
@@ -12,12 +13,13 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 class DramaPageListener(val activity:DramaDetailActivity):IDJXDramaListener() {
 
     override fun createCustomView(parent: ViewGroup?, data: MutableMap<String, Any>?): View? {
-        androidx.appcompat.widget.a_2.d("短剧信息 = ", data)
+        DebugLogger.log("短剧信息 = $data")
         return super.createCustomView(parent, data)
     }
 
     override fun onDJXPageChange(pos: Int, data: MutableMap<String, Any>?) {
         super.onDJXPageChange(pos, data)
+        activity.currentDramaIndex = pos + 1
         val dramaDrawInterNumber = AdConstants.AdOption.dramaDrawInterNumber
         // A zero interval disables the ad and avoids division by zero; page 0 is skipped.
         if (dramaDrawInterNumber != 0 && pos != 0) {

@@ -10,20 +10,20 @@ import com.fenlalin.shortplayhwukongdu.util.setOnItemClick
 import com.fenlalin.shortplayhwukongdu.viewmodel.DramaSearchViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search screen for short dramas. Results come from the view model's searchResults, or from
  * pendingDramas when that list was set before the screen opened.
  */
-class DramaSearchActivity : BaseActivity() {
+class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearchViewModel>() {
     companion object {
         /** 进入页面时直接展示的短剧列表 */
         @JvmField
         var pendingDramas: List<DJXDrama>? = null
     }
 
-    private val viewModel: DramaSearchViewModel by viewModel()
+    private val searchViewModel: DramaSearchViewModel by viewModel()
     private val dramaAdapter: DramaAdapter by lazy {
         DramaAdapter()
     }
@@ -87,6 +87,6 @@ class DramaSearchActivity : BaseActivity() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return searchViewModel
     }
 }

@@ -29,10 +29,10 @@ class DramaUnlockListener(val activity:DramaDetailActivity): IDJXDramaUnlockList
         if (OnlineUtil.isAuditPassed()){
             // Failure reports an unverified result to the SDK and shows a toast; success reports
             // show then a verified result.
-            showRewardAdForVmActivity(activity, "",fail = {
+            showRewardAdForVmActivity(activity, "",cancelAction = {
                 callback.onRewardVerify(DJXRewardAdResult(false))
                 ToastUtils.showToast(activity,"短剧解锁失败")
-            }, success =  {
+            }, successAction =  {
                 callback.onShow("1")
                 val result = DJXRewardAdResult(true)
                 callback.onRewardVerify(result)

@@ -10,19 +10,19 @@ import com.fenlalin.shortplayhwukongdu.R
 import com.fenlalin.shortplayhwukongdu.databinding.ActivityLeadBinding
 import com.fenlalin.shortplayhwukongdu.ui.base.BaseActivity
 import com.fenlalin.shortplayhwukongdu.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-page onboarding screen. Each page shows a full-bleed image, and the title, description and
  * button label change with the selected page.
  */
-class LeadActivity : BaseActivity() {
+class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     companion object {
         private const val FIRST_PAGE = 0
     }
 
     private lateinit var leadPagerAdapter: LeadPagerAdapter
-    private val viewModel: LeadViewModel by viewModel()
+    private val leadViewModel: LeadViewModel by viewModel()
     /**
      * The ImageViews are built once and reused by the pager. Their count (two drawables) sets the
      * page count.
@@ -85,7 +85,7 @@ class LeadActivity : BaseActivity() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return leadViewModel
     }
 
     /**

@@ -22,7 +22,7 @@ import com.fenlalin.shortplayhwukongdu.util.showRewardAdForVmActivity
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.fenlalin.shortplayhwukongdu.viewmodel.MainViewModel
 import com.galsavia.themewallpaperfree.module.home.Wallpaper9HomeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.setLightStatusBars
 import statusbar.u_setStatusBarIsColorImmersive
 import tabs.TabItem

@@ -10,8 +10,8 @@ class MainTabSelectListener(private val activity: MainActivity) : OnTabSelectLis
     override fun onTabSelected(position: Int) {
         // Switches pages without animation before any ad check, so the tab change never waits on
         // the ad.
-        activity.binding().vpMain.setCurrentItem(position, false)
-        val adFlags = activity.adFlagsLazy.value
+        activity.mainBinding.vpMain.setCurrentItem(position, false)
+        val adFlags = activity.adFlags
         // Flag semantics: false means the ad for this tab has not been shown yet.
         if (adFlags[position]) return
         val markPositionShown = MarkPositionShownAction(activity, position)

@@ -22,7 +22,7 @@ class SplashActivity : AhzySplashActivity() {
         AhzySplashActivity.AdPreload(arrayOf("YOUR_REWARD_AD_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
 
-    val seekBar by lazy { findViewById<SeekBar>(R.id.seekBar) }
+    val seekBar by lazy { findViewById<SeekBar>(R.id.seekBar)!! }
 
     val progressLimit = 80
 

@@ -24,6 +24,13 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     private val lazyBinding: Lazy<VB> = lazy { q() }
     val binding get() = lazyBinding.value
 
+    // 子类使用的取值写法
+    val mBinding get() = binding
+    val mViewModel get() = viewModel
+    @Suppress("UNCHECKED_CAST") fun <T> binding() = binding as T
+    @Suppress("UNCHECKED_CAST") fun <T> viewBinding() = binding as T
+    @Suppress("UNCHECKED_CAST") fun <T> vm() = viewModel as T
+
     /**
      * Final so subclasses cannot skip the status bar setup; they customise through the abstract
      * hooks instead.

@@ -17,6 +17,11 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     lateinit var viewModel: VM
     lateinit var binding: VB
 
+    // 子类使用的取值写法
+    val viewBinding get() = binding
+    @JvmName("viewModelOf") fun getViewModel() = viewModel
+    @JvmName("bindingOf") fun getBinding() = binding
+
     /**
      * Both fields are set here before onViewCreated runs, so subclasses can use them in every
      * hook.
@@ -49,7 +54,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         this.observeData()
         // loadData runs after observeData, so observers are attached before any result arrives.
         viewModel.loadData()
-        this.initObserver()
         this.initObserver()
     }
 

@@ -6,11 +6,11 @@ import com.fenlalin.shortplayhwukongdu.ui.base.BaseDialog
 
 /**
  * The data binding receives this dialog and goodInfoWrap, so the layout can read them and call
- * onClickListener with true or false.
+ * onResult with true or false.
  */
 class VipExitDialog(
     val goodInfoWrap: GoodInfoWrap,
-    val onClickListener: (isContinuePay: Boolean) -> Unit
+    @JvmField val onResult: (isContinuePay: Boolean) -> Unit
 ) : BaseDialog<DialogVipExitBinding>() {
 
     override fun initView() {

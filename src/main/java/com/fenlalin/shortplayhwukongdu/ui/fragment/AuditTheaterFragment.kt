@@ -11,9 +11,9 @@ import com.fenlalin.shortplayhwukongdu.util.setOnItemClick
 import com.fenlalin.shortplayhwukongdu.viewmodel.AuditTheaterViewModel
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AuditTheaterFragment : BaseFragment() {
+class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditTheaterViewModel>() {
 
     private val theaterViewModel: AuditTheaterViewModel by viewModel()
 
@@ -21,16 +21,15 @@ class AuditTheaterFragment : BaseFragment() {
      * The base class's viewModel is cast back to AuditTheaterViewModel below, so this must keep
      * returning that type.
      */
-    override fun getViewModel2(): BaseViewModel = theaterViewModel
+    override fun createViewModel(): BaseViewModel = theaterViewModel
 
     override fun initData() {
         (binding as FragmentAuditTheaterBinding).rvDrama.adapter = dramaAdapter
     }
 
     override fun initListener() {
-        // The isVip value is observed but not used here.
-        appViewModelObserve({ isVip }) { isVip ->
-        }
+        // A true isVip requests the audit dramas through DispatchObserver (type 0).
+        appViewModelObserve({ isVip }, DispatchObserver(this, 0))
         (viewModel as AuditTheaterViewModel).theaterDramas.observe(this) {
             dramaAdapter.setItems(it)
         }

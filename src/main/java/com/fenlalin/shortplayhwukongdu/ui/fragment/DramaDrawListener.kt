@@ -3,6 +3,7 @@ package com.fenlalin.shortplayhwukongdu.ui.fragment
 import android.view.View
 import android.view.ViewGroup
 import com.fenlalin.shortplayhwukongdu.data.constant.AdConstants
+import com.fenlalin.shortplayhwukongdu.util.DebugLogger
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdForFragment
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 
@@ -15,7 +16,7 @@ class DramaDrawListener(
         data: MutableMap<String, Any>?
     ): View? {
         // Logs the episode data, then keeps the SDK's default view.
-        androidx.appcompat.widget.a_2.d("剧集信息  = ", data)
+        DebugLogger.log("剧集信息  = $data")
         return super.createCustomView(container, data)
     }
 
@@ -28,7 +29,7 @@ class DramaDrawListener(
             // Zero disables the ad and avoids a modulo by zero. Page 0 never triggers it. For
             // example, with 3 the ad shows at pages 3, 6, 9 and so on.
             if (homeDrawInterNumber != 0 && position != 0 && position % homeDrawInterNumber == 0) {
-                showRewardAdForFragment(fragment, homeDrawInter)
+                fragment.showRewardAdForFragment(homeDrawInter)
             }
         }
     }

@@ -2,8 +2,8 @@ package com.fenlalin.shortplayhwukongdu.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdListenerForwarder
+import ads.DramaListenerForwarder
 import listener.DefaultUnlockListener
-import listener.DetailListenerWrapper
 import listener.DrawListenerWrapper
 import com.welsalia.base.arch.BaseViewModel
 import com.fenlalin.shortplayhwukongdu.R
@@ -19,15 +19,15 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 剧场页，内嵌短剧 SDK 的 draw 流
  */
-class DramaFragment : BaseFragment() {
+class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
 
     private val dramaViewModel by viewModel<DramaViewModel>()
-    override fun provideViewModel(): BaseViewModel = dramaViewModel
+    override fun createViewModel(): BaseViewModel = dramaViewModel
 
     private val drawChannelType: Int = 1
     private val drawContentType: Int = 1
@@ -36,7 +36,7 @@ class DramaFragment : BaseFragment() {
     private val detailDramaId: Int = -1
     private val topDramaId: Int = -1
 
-    private val appViewModel: AppViewModel by lazy { MyApplication.getInstance().appViewModel }
+    private val appViewModel: AppViewModel by lazy { MyApplication.instance.appViewModel }
 
     private var drawWidget: IDJXWidget? = null
     private var widgetAdded = false
@@ -64,7 +64,7 @@ class DramaFragment : BaseFragment() {
                     detailDramaId,
                     DefaultUnlockListener()
                 )
-                config.listener(DetailListenerWrapper(null))
+                config.listener(DramaListenerForwarder(null))
                 // Only the unlock listener given to obtain() does work here: both listeners on the
                 // config get null targets.
                 config.adListener(AdListenerForwarder(null))
@@ -107,7 +107,7 @@ class DramaFragment : BaseFragment() {
                 // 控件添加完成后在生命周期作用域内启动后续任务
                 lifecycleScope.launch {
                     // Runs in lifecycleScope, so it is cancelled when this fragment is destroyed.
-                    DelayedClickCoroutine(this@DramaFragment)
+                    delayedClickCoroutine(this@DramaFragment)
                 }
             }
         }

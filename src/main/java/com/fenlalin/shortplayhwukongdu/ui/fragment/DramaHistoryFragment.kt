@@ -14,13 +14,13 @@ import com.fenlalin.shortplayhwukongdu.util.showRewardAdForFragment
 import com.fenlalin.shortplayhwukongdu.viewmodel.DramaHistoryViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class DramaHistoryFragment : BaseFragment() {
+class DramaHistoryFragment : BaseFragment<ActivityDramaHistoryBinding, DramaHistoryViewModel>() {
 
     private val historyViewModel by viewModel<DramaHistoryViewModel>()
-    override fun provideViewModel(): BaseViewModel = historyViewModel
+    override fun createViewModel(): BaseViewModel = historyViewModel
 
     private val historyAdapter by lazy { DramaHistoryAdapter() }
 
@@ -28,7 +28,7 @@ class DramaHistoryFragment : BaseFragment() {
         super.onResume()
         // History is loaded only for VIP users, and again on every resume, so the list picks up
         // dramas watched since the last visit. Non-VIP users keep whatever list is already held.
-        if (MyApplication.getInstance().appViewModel.isVip.value == true) {
+        if (MyApplication.instance.appViewModel.isVip.value == true) {
             val model = viewModel as DramaHistoryViewModel
             // Requests page 1 with 50 items, so only the 50 newest entries appear.
             DJXSdk.service().getDramaHistory(1, 50, DramaHistoryLoadCallback(model))

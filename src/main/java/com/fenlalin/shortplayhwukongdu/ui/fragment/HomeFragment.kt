@@ -9,14 +9,14 @@ import com.fenlalin.shortplayhwukongdu.ui.base.BaseFragment
 import com.fenlalin.shortplayhwukongdu.viewmodel.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Page index doubles as the tab value kept in viewModel.currentTab.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val viewModel: HomeViewModel by viewModel()
+    private val homeViewModel: HomeViewModel by viewModel()
 
     private val fragments = ArrayList<Fragment>()
 
@@ -25,7 +25,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return homeViewModel
     }
 
     override fun initView() {

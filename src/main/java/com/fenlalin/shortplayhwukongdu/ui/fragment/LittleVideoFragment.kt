@@ -10,21 +10,21 @@ import com.fenlalin.shortplayhwukongdu.viewmodel.LittleVideoViewModel
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPWidget
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideoViewModel>() {
 
-    private val viewModel: LittleVideoViewModel by viewModel()
-    private val appViewModel: AppViewModel by lazy { MyApplication.InstanceHolder.instance.getAppViewModel() }
+    private val videoViewModel: LittleVideoViewModel by viewModel()
+    private val appViewModel: AppViewModel by lazy { MyApplication.instance.appViewModel }
 
-    private var drawWidget: IDPWidget? = null
+    var drawWidget: IDPWidget? = null
     private val drawChannelType = 1
     private val drawContentType = 1
     private var widgetAttached = false
-    private var shouldAutoPlay = true
+    var shouldAutoPlay = true
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return videoViewModel
     }
 
     override fun initView() {

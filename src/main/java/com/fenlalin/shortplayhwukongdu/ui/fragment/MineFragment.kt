@@ -16,7 +16,7 @@ import com.fenlalin.shortplayhwukongdu.util.setItems
 import com.fenlalin.shortplayhwukongdu.util.setOnItemClick
 import com.fenlalin.shortplayhwukongdu.viewmodel.MineViewModel
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen bound to FragmentMineBinding; its history list is loaded only while the app view model

@@ -13,23 +13,23 @@ import com.fenlalin.shortplayhwukongdu.util.setOnItemClick
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdForFragment
 import com.fenlalin.shortplayhwukongdu.viewmodel.MyFollowViewModel
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**
  * Followed dramas list, loaded only when the app view model reports VIP.
  */
-class MyFollowFragment : BaseFragment() {
+class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel>() {
 
-    private val viewModel by viewModel<MyFollowViewModel>()
+    private val followViewModel by viewModel<MyFollowViewModel>()
 
     private val historyAdapter by lazy { DramaHistoryAdapter() }
 
     override fun onResume() {
         super.onResume()
         //判断是否激活vip
-        val application = MyApplication.getInstance()
-        val isVip = application.getAppViewModel().isVip.value ?: false
+        val application = MyApplication.instance
+        val isVip = application.appViewModel.isVip.value ?: false
         // Reloads on every resume; a null VIP value is treated as false.
         if (isVip) {
             (getViewModel() as MyFollowViewModel).loadFollowDrama(1, 60)
@@ -37,7 +37,7 @@ class MyFollowFragment : BaseFragment() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return followViewModel
     }
 
     override fun initListener() {

@@ -16,9 +16,9 @@ import com.fenlalin.shortplayhwukongdu.viewmodel.TheaterViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.galsavia.themewallpaperfree.module.home.page.DispatchingObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TheaterFragment : BaseFragment<TheaterViewModel>() {
+class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>() {
 
     private val mViewModel: TheaterViewModel by viewModel()
 
@@ -26,7 +26,7 @@ class TheaterFragment : BaseFragment<TheaterViewModel>() {
 
     override fun initListener() {
         // 观察全局 AppViewModel 中的状态
-        appViewModelObserve(this, { isVip }, DispatchingObserver(this, 2))
+        appViewModelObserve({ isVip }, DispatchingObserver(this, 2))
         // 监听 tab 切换 选中 tab 变化时加载对应类目的剧集列表
         getViewModel().selectedTab.observe(this) {
             val model = getViewModel() as TheaterViewModel
@@ -47,11 +47,11 @@ class TheaterFragment : BaseFragment<TheaterViewModel>() {
 
         // 观察二级类目标签数据变化，绑定到 Adapter
         getViewModel().tabTitles.observe(this, Observer<List<String>> {
-            setItems(categoryAdapter, it)
+            categoryAdapter.setItems(it)
         })
 
         // 观察剧集列表数据变化，绑定到 Adapter
-        getViewModel().theaterDramas.observe(this, Observer { setItems(dramaAdapter, it) })
+        getViewModel().theaterDramas.observe(this, Observer { dramaAdapter.setItems(it) })
     }
 
 

@@ -13,7 +13,7 @@ class VideoDrawListener(private val fragment: LittleVideoFragment) : IDPDrawList
             // Zero disables the ad and prevents a modulo by zero. Page 0 is skipped. For example,
             // with 4 the ad shows at pages 4, 8, 12 and so on.
             if (videoDrawInterNumber != 0 && position != 0 && position % videoDrawInterNumber == 0) {
-                showRewardAdForFragment(fragment, videoDrawInter)
+                fragment.showRewardAdForFragment(videoDrawInter)
             }
         }
     }

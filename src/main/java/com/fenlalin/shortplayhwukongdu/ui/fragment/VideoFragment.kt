@@ -6,10 +6,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.fenlalin.shortplayhwukongdu.databinding.FragmentVideoBinding
 import com.fenlalin.shortplayhwukongdu.ui.base.BaseFragment
 import com.fenlalin.shortplayhwukongdu.viewmodel.VideoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class VideoFragment : BaseFragment<VideoViewModel>() {
+class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
     private val mViewModel: VideoViewModel by viewModel()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

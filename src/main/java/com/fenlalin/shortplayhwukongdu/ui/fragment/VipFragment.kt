@@ -10,7 +10,7 @@ import com.fenlalin.shortplayhwukongdu.R
 import com.fenlalin.shortplayhwukongdu.databinding.FragmentVipBinding
 import com.fenlalin.shortplayhwukongdu.ui.dialog.VipExitDialog
 import com.fenlalin.shortplayhwukongdu.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.DensityUtils
 import utils.StatusBarUtils
 

@@ -115,4 +115,12 @@ class HeadBar @JvmOverloads constructor(
     fun setTitle(titleSetting: TextView.() -> Unit) {
         binding.tvTitle.apply(titleSetting)
     }
+
+    companion object {
+        // 右侧图标与返回按钮的点击处理
+        fun onViewClick(headBar: HeadBar, view: View?) {
+            if (view == headBar.binding.ivRight) headBar.onRightIconClickListener?.invoke()
+            else headBar.onBackClickListener?.invoke() ?: (headBar.context as? Activity)?.finish()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.fenlalin.shortplayhwukongdu.ui.view
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import java.io.Serializable
 
 /**
@@ -9,4 +10,8 @@ data class TabData(
     val title: String = "",
     val selectedIcon: Int? = null,
     val unSelectedIcon: Int? = null
-) : Serializable
+) : Serializable, CustomTabEntity {
+    override fun getTabTitle() = title
+    override fun getTabSelectedIcon() = selectedIcon ?: 0
+    override fun getTabUnselectedIcon() = unSelectedIcon ?: 0
+}

@@ -5,6 +5,7 @@ import com.galsavia.themewallpaperfree.data.bean.Test
 import com.galsavia.themewallpaperfree.data.bean.staticstate.PicAndLiveItemBean
 import com.galsavia.themewallpaperfree.data.bean.staticstate.TabBean
 import com.galsavia.themewallpaperfree.data.bean.staticstate.TabResultBean
+import com.galsavia.themewallpaperfree.data.bean.staticstate.TitleBean
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -42,5 +43,9 @@ interface MyApi {
     @GET("/resourceManage/app/resource/list/gif")
     @ResponseConverter
     suspend fun getGifData(@Query("typeId") typeId: Int): TabResultBean<PicAndLiveItemBean>?
+
+    @GET("/resourceManage/app/resource/title")
+    @ResponseConverter
+    suspend fun getTitleList(): TabResultBean<List<TitleBean>>?
 
 }

@@ -1,5 +1,6 @@
 package com.galsavia.themewallpaperfree.module.home
 
+import com.galsavia.themewallpaperfree.data.bean.staticstate.TabBean
 import com.galsavia.themewallpaperfree.data.bean.staticstate.TabResultBean
 import com.galsavia.themewallpaperfree.data.bean.staticstate.TitleBean
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Publishes the type list minus any entry named "风景"; a null response or missing typeList yields
  * an empty list, never null.
  */
-fun CoroutineScope.FilterTypeListLambda(viewModel: HomeViewModel, list: TabResultBean?)
+fun CoroutineScope.FilterTypeListLambda(viewModel: HomeViewModel, list: TabResultBean<TabBean>?)
 {
     val filterdat = mutableListOf<TitleBean>()
     filterdat.addAll(

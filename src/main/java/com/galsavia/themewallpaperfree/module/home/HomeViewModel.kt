@@ -15,7 +15,7 @@ class HomeViewModel(app: Application,
     val titles =
         MutableLiveData<List<TitleBean>>()//静态 Tab
 
-    val selectedTab = MutableLiveData<Int>()
+    val mTabIndex = MutableLiveData<Int>()
     val items =
         MutableLiveData<List<ItemBean>>()//图片Items
 

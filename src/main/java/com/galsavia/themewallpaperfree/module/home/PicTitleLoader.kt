@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Requests the title groups for static wallpapers under a fixed app id and group key.
  */
-suspend fun CoroutineScope.PicTitleLoader(viewModel: HomeViewModel) = viewModel.api.getPicTitleData(appId = "YOUR_APP_ID", group = "STATIC_WALLPAPER")
+suspend fun CoroutineScope.PicTitleLoader(viewModel: HomeViewModel) = viewModel.api.getPicTitleData(packetSha = "YOUR_APP_ID", type = "STATIC_WALLPAPER")

@@ -17,7 +17,7 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import dimen.DensityUtils
 import helper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -38,7 +38,7 @@ class Wallpaper9HomeFragment :
         // Index 0 follows add order, so JingTaiFragment is shown first.
         fragmentHelper.replace(0)
         //设置默认值
-        viewModel.selectedTab.value = 0
+        viewModel.mTabIndex.value = 0
 
         viewModel.loadTitles()
         // Observing with the activity as owner keeps the observer alive past this fragment's view;
@@ -106,8 +106,7 @@ class Wallpaper9HomeFragment :
                                     return BannerViewHolder(binding)
                                 }
                             })
-                        .setOnBannerListener { _, _ ->
-                        }
+                        .setOnBannerListener(BannerClickListener(this@Wallpaper9HomeFragment))
 
 
                 } else {

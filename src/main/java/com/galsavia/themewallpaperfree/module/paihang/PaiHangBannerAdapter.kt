@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Binds each ItemBean to the banner item layout through data binding.
  */
-class PaiHangBannerAdapter(imageUrls: List<ItemBean>, private val banner: Banner) :
+class PaiHangBannerAdapter(imageUrls: List<ItemBean>, private val banner: Banner<*, *>) :
     BannerAdapter<ItemBean, PaiHangFragment.BannerViewHolder>(imageUrls) {
     override fun onBindView(
         holder: PaiHangFragment.BannerViewHolder?,

@@ -12,7 +12,7 @@ import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.galsavia.themewallpaperfree.module.home.page.HomePageFragment
 import com.youth.banner.config.IndicatorConfig
 import ext.toastLong
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 
 /**

@@ -42,4 +42,11 @@ class PaiHangViewModel(app: Application, val myApi: MyApi) : MYBaseViewModel(app
         }
     }
 
+    // 加载该 id 的动态(视频)壁纸，显示在 Banner
+    fun loadSetVideoPic(bid: Int) {
+        val coroutine = execute { myApi.getGifData(bid) }
+        coroutine.onSuccess { itemList.value = it?.data?.contents?.toMutableList() }
+        coroutine.onError { itemList.value = ArrayList() }
+    }
+
 }

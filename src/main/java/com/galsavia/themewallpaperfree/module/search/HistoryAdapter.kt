@@ -14,7 +14,6 @@ class HistoryAdapter(
     30,
     20,
     0,
-    472,
     callback,
     listener,
     null

@@ -9,7 +9,7 @@ class HistoryClickListener(
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: String
+        item: String?
     ) {
         // Setting the keyword first makes performSearch read the tapped entry rather than the
         // typed text.

@@ -15,7 +15,6 @@ class ResultAdapter(
     30,
     20,
     0,
-    472,
     callback,
     listener,
     null

@@ -5,9 +5,9 @@ import com.welsalia.base.arch.list.ListHelper
 import com.apm.insight.g_2
 import com.galsavia.themewallpaperfree.databinding.ActivitySearchBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
-import com.squareup.moshi.t_2
+import com.squareup.moshi.JsonAdapter
 import app.moshi.MoshiAdapters
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() {
@@ -83,8 +83,8 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         // Duplicates are skipped, so repeating a query neither re-saves nor reorders the history.
         if (searchQueries.none { it == query }) {
             searchQueries.add(query)
-            val adapter: t_2<List<String>> = MoshiAdapters.moshiLazy.value
-            adapter.e(searchQueries)
+            val adapter: JsonAdapter<List<String>> = MoshiAdapters.moshiLazy.value
+            adapter.toJson(searchQueries)
         }
         // 刷新搜索历史
         viewModel.loadSearchHistory()

@@ -14,8 +14,8 @@ class SearchItemClickListener(
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: ItemBean
+        item: ItemBean?
     ) {
-        ShowFragment.start(fragment.requireActivity(), item.url)
+        ShowFragment.ShowLauncher.start(fragment.requireActivity(), item?.url)
     }
 }

@@ -12,13 +12,13 @@ class SearchViewModel(
     val api: MyApi
 ) : MYBaseViewModel(app) {
     // 搜索关键字
-    val keyword = MutableLiveData<String>()
+    @JvmField val keyword = MutableLiveData<String>()
 
     // 搜索历史
-    val searchResults = MutableLiveData<List<String>>()
+    @JvmField val searchResults = MutableLiveData<List<String>>()
 
     // 搜索到的图片列表
-    val pictureItems = MutableLiveData<List<ItemBean>>()
+    @JvmField val pictureItems = MutableLiveData<List<ItemBean>>()
 
 
     // 加载搜索历史
@@ -40,13 +40,16 @@ class SearchViewModel(
         }
     }
 
+    // 刷新搜索历史
+    fun refresh() = loadSearchHistory()
+
     // 加载可搜索的类型
     fun loadPictureType() {
         val coroutine = execute {
             api.getTitleList()
         }
         coroutine.onSuccess { result ->
-            MoshiAdapters.titleList.addAll(result)
+            MoshiAdapters.titleList.addAll(result?.data.orEmpty())
         }
         // Errors are swallowed; the next fragment creation retries because the list stays empty.
         coroutine.onError { }

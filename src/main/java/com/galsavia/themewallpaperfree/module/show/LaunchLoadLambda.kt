@@ -13,7 +13,7 @@ import java.net.URL
 class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
         Coroutine.onError(BaseViewModel.execute(fragment.viewModel, {
-            val path = fragment.viewModel.uri.value
+            val path = fragment.viewModel.url.value
             path?.let {
                 withContext(Dispatchers.IO) {
                     // Any URL ending in .mp4 or containing "video" is saved as a video, everything

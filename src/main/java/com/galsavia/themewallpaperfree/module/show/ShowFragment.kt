@@ -16,7 +16,7 @@ import com.galsavia.themewallpaperfree.data.bean.staticstate.AppBean
 import com.galsavia.themewallpaperfree.databinding.FragmentShowBinding
 import com.galsavia.themewallpaperfree.databinding.ItemAppBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment :
     MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
@@ -30,7 +30,7 @@ class ShowFragment :
 
     var apps: List<AppBean> = mutableListOf()
 
-    val adapter by lazy {
+    val mAdapter by lazy {
         object : CommonAdapter<Any>(
             1,
             itemCallback = ListHelper.getSimpleItemCallback()

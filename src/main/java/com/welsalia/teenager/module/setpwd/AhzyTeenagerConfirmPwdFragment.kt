@@ -13,7 +13,7 @@ import com.welsalia.teenager.widget.VerifyCodeEditText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtils
-import confirm.ConfirmClickListener
+import listeners.SwitchClickListener
 
 class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentConfirmPwdBinding>() {
 
@@ -66,6 +66,6 @@ class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentConfirmP
             }
         })
         binding.back.setOnClickListener(SetPwdClickListener(this, 0))
-        binding.confirm.setOnClickListener(ConfirmClickListener(this, 1))
+        binding.confirm.setOnClickListener(SwitchClickListener(this, 1))
     }
 }

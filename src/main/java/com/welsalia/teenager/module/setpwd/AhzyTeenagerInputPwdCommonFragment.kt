@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.navigation.b
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.module.ConfirmPwdClickListener
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentCommonInputPwdBinding
@@ -54,7 +53,7 @@ class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentComm
         }
 
         binding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeChangeListener(type, this))
-        binding.back.setOnClickListener(b(this, 2))
+        binding.back.setOnClickListener(ConfirmPwdClickListener(2, type, this))
         binding.confirm.setOnClickListener(ConfirmPwdClickListener(1, type, this))
     }
 }

@@ -27,4 +27,7 @@ data class ItemBean(
      */
     override val key: Any
         get() = id ?: 0
+
+    /** The id, as the ranking banner names it. */
+    val bid: Int? get() = id
 }

@@ -9,10 +9,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.galsavia.themewallpaperfree.databinding.FragmentDongtaiBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.galsavia.themewallpaperfree.module.home.page.HomePageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DongTaiFragment : MYBaseFragment() {
+class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>() {
 
     companion object {
         const val initialIndex = 0
@@ -21,7 +21,7 @@ class DongTaiFragment : MYBaseFragment() {
     /**
      * Fragment arguments are passed through to the view model's constructor parameters.
      */
-    private val viewModel: DongTaiViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: DongTaiViewModel by viewModel { parametersOf(arguments) }
 
 
     // 使用 ViewPager2 的适配器来管理 Fragment
@@ -57,9 +57,9 @@ class DongTaiFragment : MYBaseFragment() {
         }
 
         // Titles load asynchronously; the pager is built only when typeListLiveData later emits.
-        val coroutine = viewModel.execute { GifTitleLoader(viewModel) }
-        coroutine.onSuccess { TitleFilter(viewModel, it) }
-        coroutine.onError { EmptyTitlesOnError(viewModel, it) }
+        val coroutine = viewModel.execute { GifTitleLoader(viewModel)() }
+        coroutine.onSuccess { TitleFilter(viewModel)(it) }
+        coroutine.onError { EmptyTitlesOnError(viewModel)(it) }
 
         // Observes with the activity as owner, so the observer outlives this fragment's view and
         // can fire again on a re-created view.

@@ -1,12 +1,13 @@
 package com.galsavia.themewallpaperfree.module.home.dongtai
 
+import com.galsavia.themewallpaperfree.data.bean.staticstate.TabBean
 import com.galsavia.themewallpaperfree.data.bean.staticstate.TabResultBean
 import com.galsavia.themewallpaperfree.data.bean.staticstate.TitleBean
 import store.TitleStore
 
 class TitleFilter(private val model: DongTaiViewModel) {
 
-    suspend operator fun invoke(l: TabResultBean?) {
+    operator fun invoke(l: TabResultBean<TabBean>?) {
         val typeList = l?.data?.typeList
         // A null response, null data or empty type list publishes an empty list rather than null.
         val value = if (typeList.isNullOrEmpty()) {

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.galsavia.themewallpaperfree.databinding.FragmentJingtaiBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.galsavia.themewallpaperfree.module.home.page.HomePageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>() {
 
@@ -47,13 +47,13 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
             lifecycleOwner = viewLifecycleOwner
         }
         viewModelLazy.value.run {
-            val coroutine = bind {
+            val coroutine = execute {
                 // The argument strings are passed through unchanged to getPicTitleData as the
                 // request parameters.
                 api.getPicTitleData("R0TWeX5iUY0WR3X1XoYd55Pb1Wa22n", "STATIC_WALLPAPER")
             }
-            coroutine.onSuccess { TypeListLoader(this@run)(it) }
-            coroutine.onError { TypeListErrorHandler(this@run)(it) }
+            coroutine.onSuccess { TypeListLoader(this@run).load(it) }
+            coroutine.onError { TypeListErrorHandler(this@run).handle(it) }
             titles.observe(
                 requireActivity(),
                 Observer { bs ->

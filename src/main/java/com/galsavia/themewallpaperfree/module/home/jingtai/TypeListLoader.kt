@@ -7,7 +7,7 @@ import com.galsavia.themewallpaperfree.data.bean.staticstate.TabResultBean
 class TypeListLoader(
     private val viewModel: JingTaiViewModel
 ) {
-    fun load(data: TabResultBean?) {
+    fun load(data: TabResultBean<TabBean>?) {
         // A null response, a null typeList and an empty typeList all end up as an empty list, so
         // observers never receive null from this path.
         viewModel.titles.value = (data?.data as TabBean?)?.typeList.let {

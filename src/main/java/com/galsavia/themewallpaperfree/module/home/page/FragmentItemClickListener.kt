@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 class FragmentItemClickListener(
     private val fragment: HomePageFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Any?> {
 
     override fun onItemClick(
         itemView: View,

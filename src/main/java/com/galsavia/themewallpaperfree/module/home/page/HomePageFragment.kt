@@ -8,7 +8,7 @@ import com.galsavia.themewallpaperfree.R
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
 import com.galsavia.themewallpaperfree.databinding.FragmentHomeTabBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

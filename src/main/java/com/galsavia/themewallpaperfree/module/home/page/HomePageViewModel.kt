@@ -23,6 +23,7 @@ class HomePageViewModel(
     val position = MutableLiveData(bundle.getInt("position"))
 
     val items = MutableLiveData<List<ItemBean>>()
+    @JvmField val mLisData = items // the list as the page's binding names it
 
     /** 初始化图片数据 */
     fun loadPictures(call: (Boolean) -> Unit) {

@@ -10,10 +10,10 @@ class PaiHangItemClickListener constructor(val fragment: PaiHangTabFragment): On
      * Opens the show screen in the host activity with the item's url; the fragment must be
      * attached.
      */
-    override fun onItemClick(itemView: View, view: View, item: ItemBean) {
+    override fun onItemClick(itemView: View, view: View, item: ItemBean?) {
         ShowFragment.ShowLauncher.start(
             fragment.requireActivity(),
-            item.url
+            item?.url
         )
     }
 

@@ -7,7 +7,7 @@ import com.galsavia.themewallpaperfree.R
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
 import com.galsavia.themewallpaperfree.databinding.FragmentPaihangTabBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PaiHangTabFragment : MYBaseFragment<FragmentPaihangTabBinding, PaiHangTabViewModel>() {
@@ -15,7 +15,7 @@ class PaiHangTabFragment : MYBaseFragment<FragmentPaihangTabBinding, PaiHangTabV
     /**
      * The fragment arguments are passed to the view model as its creation parameters.
      */
-    private val viewModel: PaiHangTabViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: PaiHangTabViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Built lazily, so the adapter is only made when the list is first attached.
@@ -25,7 +25,6 @@ class PaiHangTabFragment : MYBaseFragment<FragmentPaihangTabBinding, PaiHangTabV
             30,
             20,
             0,
-            472,
             ListHelperGetSimpleItemCallbackClosure(),
             PaiHangItemClickListener(this),
             null

@@ -1,0 +1,3 @@
+package b0
+
+typealias ToastUtils = toast.ToastUtils

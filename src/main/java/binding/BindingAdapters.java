@@ -1,0 +1,5 @@
+package binding;
+
+/** The binding adapters of {@link adapter.BindingAdapters}. */
+public class BindingAdapters extends adapter.BindingAdapters {
+}

@@ -1,0 +1,5 @@
+package bindingadapter;
+
+/** The binding adapters of {@link adapter.BindingAdapters}. */
+public class BindingAdapters extends adapter.BindingAdapters {
+}

@@ -1,0 +1,5 @@
+package click;
+
+/** The click binding adapters of {@link adapter.BindingAdapters}. */
+public class ClickListenerUtil extends adapter.BindingAdapters {
+}

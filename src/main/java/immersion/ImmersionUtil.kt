@@ -1,0 +1,3 @@
+package immersion
+
+typealias ImmersionUtil = statusbar.StatusBarUtils

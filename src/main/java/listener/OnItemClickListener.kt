@@ -1,0 +1,3 @@
+package listener
+
+typealias OnItemClickListener<T> = listeners.ItemClickCallback<T>

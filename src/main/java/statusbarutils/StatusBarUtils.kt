@@ -1,0 +1,3 @@
+package statusbarutils
+
+typealias StatusBarUtils = statusbar.StatusBarUtils

@@ -1,0 +1,3 @@
+package tabs
+
+typealias TabItem = com.flyco.tablayout.listener.CustomTabEntity

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Callback a Dispatcher holds for its tasks. */
+public interface TaskCallback {
+}
