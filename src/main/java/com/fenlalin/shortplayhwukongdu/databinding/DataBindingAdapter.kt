@@ -1,6 +1,7 @@
 package com.fenlalin.shortplayhwukongdu.databinding
 
 import android.graphics.Paint
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
@@ -162,6 +163,17 @@ fun setShapeSolidColor(view: View, color: Int) {
 @BindingAdapter("setTextWithNumber")
 fun setTextWithNumber(textView: TextView, number: Number) {
     textView.text = number.toString()
+}
+
+@BindingAdapter("selectTheaterTab")
+fun selectTheaterTab(textView: TextView, isSelected: Boolean) {
+    textView.isSelected = isSelected
+    textView.typeface = if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+}
+
+/** Hands [function] the VIP state that a vip live data emitted (null counts as not VIP). */
+fun invokeVipLiveDataCallback(value: Any?, function: kotlin.jvm.functions.Function1<Any?, Unit>) {
+    function.invoke(value as? Boolean ?: false)
 }
 
 @BindingAdapter("showIfNotVip")

@@ -154,7 +154,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
                 itemStatus = item.status;
             }
             // With a null item the count still renders from a total of 0.
-            itemTotalText = androidx.core.content.a_2.e(itemTotal, "集");
+            itemTotalText = itemTotal + "集";
             // read item.status == 0
             boolean itemStatusEq0 = (itemStatus) == (0);
             // These extra bits record which status branch was taken; they are set only in the

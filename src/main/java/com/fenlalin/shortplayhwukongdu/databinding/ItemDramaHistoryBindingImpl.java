@@ -139,8 +139,8 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
             // Builds the watched-to text in two steps: the prefix with the index first, then the
             // episode suffix appended.
             watchedToPrefix = TextFormatter.concat("观看至", itemIndex);
-            itemTotalText = androidx.core.content.a_2.e(itemTotal, "集");
-            watchedToText = androidx.concurrent.futures.a_2.a(watchedToPrefix, "集");
+            itemTotalText = itemTotal + "集";
+            watchedToText = watchedToPrefix + "集";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All four views are written together, since they depend only on the item.

@@ -209,7 +209,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
                 // read (item.data.status) == (0)
                 itemDataCompleted = (itemDataStatus) == (0);
                 // episode count text
-                itemDataTotalText = androidx.core.content.a_2.e(itemDataTotal, "集");
+                itemDataTotalText = itemDataTotal + "集";
                 // Bits 0x40 and 0x80 only record which branch was taken; nothing later tests them.
                 if((dirtyFlags & 0xcL) != 0) {
                     if(itemDataCompleted) {

@@ -28,6 +28,8 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /** 收藏列表 */
     val favoriteDramas = MutableLiveData<List<DJXDrama>>()
 
+    val stateFlag = MutableLiveData<Boolean?>()
+
     /** 观看历史 (page, count) from the drama SDK into [favoriteDramas] */
     fun loadDramaHistory(page: Int, count: Int) = DJXSdk.service().getDramaHistory(page, count, MineHistoryCallback(this))
 }

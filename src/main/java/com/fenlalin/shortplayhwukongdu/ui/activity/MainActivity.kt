@@ -121,7 +121,7 @@ class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
                 this@MainActivity,
                 AdConstants.AdOption.rewardAdHome,
                 null,
-                EmptyAction.INSTANCE
+                EmptyAction
             )
         })
 

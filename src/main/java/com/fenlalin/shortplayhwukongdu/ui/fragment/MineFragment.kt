@@ -36,7 +36,7 @@ class MineFragment : AhzyMineFragment() {
      */
     val mineViewModel: MineViewModel by lazy { viewModel }
 
-    private val dramaAdapter by lazy { DramaAdapter() }
+    val dramaAdapter by lazy { DramaAdapter() }
 
     override fun createTextView(): TextView {
         return TextView(requireActivity())
@@ -99,9 +99,9 @@ class MineFragment : AhzyMineFragment() {
     override fun onResume() {
         super.onResume()
         //判断是否激活vip
-        val application = MyApplication.getInstance()
+        val application = MyApplication.instance
         // A null VIP value counts as not VIP.
-        val isVip = application.getAppViewModel().isVip.value ?: false
+        val isVip = application.appViewModel.isVip.value ?: false
         if (isVip) {
             // Runs on each resume, so returning from the detail screen refreshes the history;
             // arguments are 1 and 3.

@@ -2,7 +2,7 @@ package com.galsavia.themewallpaperfree.module.search
 
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
-import com.apm.insight.g_2
+import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.galsavia.themewallpaperfree.databinding.ActivitySearchBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.squareup.moshi.JsonAdapter
@@ -44,7 +44,7 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         }
         // Triggers the interstitial placement for the search screen each time this fragment is
         // created.
-        g_2.k(requireActivity(), "inter_ad_wallpaper_search")
+        showRewardAdWithDefaults(requireActivity(), "inter_ad_wallpaper_search")
 
     }
 

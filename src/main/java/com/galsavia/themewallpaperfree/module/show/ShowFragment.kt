@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
-import com.apm.insight.AdHelper
+import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.galsavia.themewallpaperfree.R
@@ -106,7 +106,7 @@ class ShowFragment :
             }
         }
 
-        AdHelper.showInterAdIfEarn(requireActivity(), "inter_ad_wallpaper_detail")
+        showRewardAdWithDefaults(requireActivity(), "inter_ad_wallpaper_detail")
     }
 
     object ShowLauncher {
