@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * The README's start command: {@code mvn -B test -Dtest=StartApp}. Starts the local server, creates the
  * app, launches the manifest's launcher activity, agrees to the privacy terms as a user taps them,
- * follows the app to each screen it opens, prints the texts of each and writes a PNG of each to target/.
+ * goes through the first-launch guide, follows the app to each screen it opens, prints the texts of each and writes a PNG of each to target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +56,16 @@ public class StartApp {
                 System.out.println("tapped 同意");
                 settle();
                 show(activity, screen);
+            }
+            View decor = activity.getWindow().getDecorView();
+            while (tap(decor, "下一步")) {
+                System.out.println("tapped 下一步");
+                settle();
+                show(activity, screen);
+            }
+            if (tap(decor, "开始体验")) {
+                System.out.println("tapped 开始体验");
+                settle();
             }
             intent = shadowOf(activity).getNextStartedActivity();
         }

@@ -60,7 +60,9 @@ override fun navigateToMain() {
     val launcher = ActivityLauncher(this)
     // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking a second one.
     launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-    launcher.startActivity(MainActivity::class.java, null)
+    // 首次启动先进引导页
+    launcher.startActivity(if (isFirst) LeadActivity::class.java else MainActivity::class.java, null)
+    isFirst = false
     // Finishing keeps the splash screen out of the back stack.
     finish()
 }
