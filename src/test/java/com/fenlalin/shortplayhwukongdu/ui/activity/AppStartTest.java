@@ -41,8 +41,12 @@ public class AppStartTest {
         LocalServer.start();
     }
 
-    private static void settle() {
-        for (int i = 0; i < 60; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** Lets posted work and delays run; the real sleep gives the local server's threads time to answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
     }
 
     private static AppViewModel app() {
@@ -54,13 +58,13 @@ public class AppStartTest {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false);
     }
 
-    private static SplashActivity launch() {
+    private static SplashActivity launch() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         settle();
         return splash;
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+    private static <T extends Activity> T follow(Activity from, Class<T> type) throws InterruptedException {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from, next);
         assertEquals(type.getName(), next.getComponent().getClassName());
@@ -78,7 +82,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void firstLaunchAgreesThenGuideThenFiveTabs_secondLaunchGoesStraightToMain() {
+    public void firstLaunchAgreesThenGuideThenFiveTabs_secondLaunchGoesStraightToMain() throws Exception {
         SplashActivity splash = launch();
         assertNotNull(splash.getPrivacyDialog());
         assertFalse(agreed());
@@ -105,7 +109,7 @@ public class AppStartTest {
         follow(again, MainActivity.class);
     }
 
-    private static Activity throughGuide(LeadActivity lead) {
+    private static Activity throughGuide(LeadActivity lead) throws InterruptedException {
         for (int page = 0; page < 3 && shadowOf(lead).peekNextStartedActivity() == null; page++) {
             lead.getWindow().getDecorView().findViewById(R.id.bt_next).performClick();
             settle();
@@ -114,7 +118,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void decliningClosesTheAppWithNothingOfTheAdChainRun() {
+    public void decliningClosesTheAppWithNothingOfTheAdChainRun() throws Exception {
         SplashActivity splash = launch();
         splash.getPrivacyDialog().findViewById(R.id.ahzy_privacy_decline).performClick();
         settle();
