@@ -3,6 +3,7 @@ package com.fenlalin.shortplayhwukongdu.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.module.mine.vip.VipUtils
 
 /**
  * app 全局 viewmodel
@@ -22,8 +23,8 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
      */
     val isRefreshing = MutableLiveData<Boolean>()
 
-    /** 是否是 vip */
-    val isVip = MutableLiveData(false)
+    /** 是否是 vip: the stored user's state, changed only by a paid order or a sign-in (VipUtils) */
+    val isVip: MutableLiveData<Boolean> = VipUtils.vipLiveData.apply { value = VipUtils.isVip(app) }
     val vipLiveData get() = isVip
 
     /** 短剧 / 小视频 SDK 是否启动成功 */

@@ -1,0 +1,68 @@
+package com.fenlalin.shortplayhwukongdu.ui.fragment;
+
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.find;
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.payVip;
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.settle;
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.fenlalin.shortplayhwukongdu.R;
+import com.fenlalin.shortplayhwukongdu.ui.activity.DramaDetailActivity;
+import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
+import com.fenlalin.shortplayhwukongdu.viewmodel.AuditTheaterViewModel;
+import com.welsalia.common.util.OnlineUtil;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** J21 剧场 in review mode: the audit_video_id list loads once paid; a tap opens the detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditTheaterFragmentTest {
+
+    private static List<Long> ids(List<DJXDrama> list) {
+        List<Long> out = new ArrayList<>();
+        for (DJXDrama d : list) out.add(d.id);
+        return out;
+    }
+
+    @Test
+    public void auditListLoadsAfterPayingAndOpensTheDetail() throws Exception {
+        MainActivity main = startMain(false);
+        AuditTheaterFragment audit = find(main, AuditTheaterFragment.class);
+        AuditTheaterViewModel vm = (AuditTheaterViewModel) audit.getViewModel();
+        payVip();
+        settle(5);
+        assertEquals(Arrays.asList(16820L, 17347L, 20332L, 18178L, 17625L), ids(vm.getTheaterDramas().getValue()));
+        RecyclerView list = audit.requireView().findViewById(R.id.rv_drama);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle(2);
+        assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
+        assertEquals(20332L, DramaDetailActivity.Companion.getPendingDrama().id);
+    }
+
+    @Test
+    public void auditIdsFromOnlineParametersOrTheDefaults() throws Exception {
+        JSONObject params = OnlineUtil.INSTANCE.getConfig();
+        AuditTheaterViewModel vm = new AuditTheaterViewModel(RuntimeEnvironment.getApplication());
+        params.put("audit_video_id", "19003,17625");
+        vm.loadData();
+        assertEquals(Arrays.asList(19003L, 17625L), vm.getAuditVideoIds());
+        params.put("audit_video_id", "19003,abc");
+        vm.loadData();
+        assertEquals(Arrays.asList(16820L, 17347L, 20332L, 18178L, 17625L), vm.getAuditVideoIds());
+        params.remove("audit_video_id");
+    }
+}

@@ -1,0 +1,70 @@
+package com.fenlalin.shortplayhwukongdu.ui.fragment;
+
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.find;
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.payVip;
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.settle;
+import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.fenlalin.shortplayhwukongdu.R;
+import com.fenlalin.shortplayhwukongdu.ui.activity.DramaDetailActivity;
+import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
+import com.fenlalin.shortplayhwukongdu.viewmodel.TheaterViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** J20 剧场: categories and lists load only once paid; a category tap loads its dramas; a drama opens the detail. */
+@RunWith(RobolectricTestRunner.class)
+public class TheaterFragmentTest {
+
+    private static List<Long> ids(List<DJXDrama> list) {
+        List<Long> out = new ArrayList<>();
+        for (DJXDrama d : list) out.add(d.id);
+        return out;
+    }
+
+    /** The search box in the title bar. */
+    public static View searchBar(TheaterFragment theater) {
+        return ((ViewGroup) theater.requireView().findViewById(R.id.res_theater_title)).getChildAt(1);
+    }
+
+    @Test
+    public void categoriesListsAndOpeningADrama() throws Exception {
+        MainActivity main = startMain();
+        TheaterFragment theater = find(main, TheaterFragment.class);
+        TheaterViewModel vm = (TheaterViewModel) theater.getViewModel();
+        payVip();
+        settle(5);
+        assertEquals(Arrays.asList("都市", "古装", "甜宠"), vm.getTabTitles().getValue());
+        assertEquals(Arrays.asList(16820L, 17347L, 19002L), ids(vm.getTheaterDramas().getValue()));
+        assertEquals(Arrays.asList(16820L, 17347L, 19002L), ids(vm.getCachedItems()));
+        RecyclerView categories = theater.requireView().findViewById(R.id.rv_hot);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1080, 200);
+        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle(5);
+        assertEquals(Arrays.asList(20332L, 18178L, 19003L), ids(vm.getTheaterDramas().getValue()));
+        assertEquals(3, vm.getCachedItems().size());
+        assertEquals(16820L, vm.getCachedItems().get(0).id);
+        RecyclerView dramas = theater.requireView().findViewById(R.id.rv_newdrama);
+        dramas.measure(0, 0);
+        dramas.layout(0, 0, 1080, 1920);
+        dramas.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle(2);
+        assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
+        assertEquals(18178L, DramaDetailActivity.Companion.getPendingDrama().id);
+    }
+}
