@@ -62,16 +62,8 @@ public final class Ui {
         click(v);
     }
 
-    /**
-     * Clicks [v]. The bindings' click tracking (SensorsDataAutoTrackHelper, after each handler) needs
-     * the SensorsAnalyticsSDK library, not yet in the build: only that missing class is let pass.
-     */
     public static void click(View v) {
-        try {
-            v.performClick();
-        } catch (NoClassDefFoundError e) {
-            if (!String.valueOf(e.getMessage()).contains("sensorsdata")) throw e;
-        }
+        v.performClick();
         settle();
     }
 }

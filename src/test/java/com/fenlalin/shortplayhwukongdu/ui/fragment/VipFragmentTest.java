@@ -8,11 +8,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import android.view.ViewGroup;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.app.MyApplication;
+import com.fenlalin.shortplayhwukongdu.databinding.ActivityLoginBinding;
 import com.fenlalin.shortplayhwukongdu.ui.activity.LoginActivity;
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.pay.PaySdk;
@@ -45,6 +50,27 @@ public class VipFragmentTest {
     @After
     public void unpay() {
         PaySdk.setPaid(false);
+    }
+
+    @Test
+    public void payIsUnpaidUntilTheTestSaysPaid() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding b = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        click(b.ivCheckbox);
+        tap(login.getWindow().getDecorView(), login.getString(R.string.res_login_wechat));
+        assertTrue(login.isFinishing());
+
+        View root = page.requireView();
+        tap(root, activity.getString(R.string.res_pay_now));
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(Boolean.TRUE, MyApplication.instance.getAppViewModel().isVip().getValue());
+        assertFalse(activity.isFinishing());
+
+        PaySdk.setPaid(true);
+        tap(root, activity.getString(R.string.res_pay_now));
+        assertEquals("支付成功，已开通会员", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, MyApplication.instance.getAppViewModel().isVip().getValue());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
