@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.welsalia.topon.TopOnGlobalCallBack;
+
+import callback.GlobalCallbackHolder;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +65,19 @@ public final class Ui {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root));
         click(v);
+    }
+
+    /** Records each ad shown ("TYPE placement") through the app's ad event holder; setCallback(null) stops it. */
+    public static List<String> recordShownAds() {
+        List<String> shown = new ArrayList<>();
+        GlobalCallbackHolder.setCallback(new TopOnGlobalCallBack() {
+            @Override public void b(AdType type, MediationAdEcpmInfo ecpm, String id) {}
+            @Override public void d(AdType type, String id, String msg) {}
+            @Override public void e(AdType type, MediationAdEcpmInfo ecpm, String id) {}
+            @Override public void f(AdType type, MediationAdEcpmInfo ecpm, String id) {}
+            @Override public void h(AdType type, MediationAdEcpmInfo ecpm, String id) { shown.add(type + " " + id); }
+        });
+        return shown;
     }
 
     public static void click(View v) {

@@ -12,11 +12,16 @@ import android.content.Intent;
 import com.bytedance.sdk.djx.DJXDramaDetailWidget;
 import com.bytedance.sdk.djx.DJXDrawWidget;
 import com.fenlalin.shortplayhwukongdu.R;
+import com.fenlalin.shortplayhwukongdu.Ui;
 import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragment;
 import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest;
 import com.welsalia.common.util.OnlineUtil;
 
 import org.json.JSONObject;
+
+import callback.GlobalCallbackHolder;
+
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,8 +52,13 @@ public class DramaDetailActivityTest {
         assertTrue(w == detail.getDramaWidget());
         assertEquals(1, w.current().index);
         int free = OnlineUtil.INSTANCE.getInt("drama_free_number", 5);
+        List<String> shown = Ui.recordShownAds();
+        w.setCurrentDramaIndex(4); // page 3: every dramaDrawInterNumber (3) pages
+        settle(2);
         w.setCurrentDramaIndex(free);
         settle(2);
+        GlobalCallbackHolder.setCallback(null);
+        assertEquals(List.of("INTERSTITIAL 103591002"), shown);
         assertEquals(free, detail.getCurrentDramaIndex());
         // the first locked episode: confirm, reward ad (stand-in), verified → plays
         w.setCurrentDramaIndex(free + 1);

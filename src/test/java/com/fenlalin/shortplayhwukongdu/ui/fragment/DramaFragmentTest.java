@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.djx.DJXDrawWidget;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.fenlalin.shortplayhwukongdu.R;
+import com.fenlalin.shortplayhwukongdu.Ui;
 import com.fenlalin.shortplayhwukongdu.app.MyApplication;
 import com.fenlalin.shortplayhwukongdu.ui.activity.DramaDetailActivity;
 import com.fenlalin.shortplayhwukongdu.ui.activity.LeadActivity;
@@ -28,6 +29,7 @@ import com.welsalia.common.data.bean.User;
 import com.welsalia.common.pay.PaySdk;
 import com.welsalia.common.util.OnlineUtil;
 
+import callback.GlobalCallbackHolder;
 import localserver.LocalServer;
 
 import org.junit.Test;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** J17 首页 feed: behind the VIP check, paid on the VIP view model; paging and entering a drama. */
@@ -139,10 +142,14 @@ public class DramaFragmentTest {
         MyApplication.instance.getAppViewModel().isVip().setValue(true);
         settle(2);
         assertTrue(draw == feed.getChildFragmentManager().findFragmentById(R.id.flContainer));
+        List<String> shown = Ui.recordShownAds();
         draw.next();
         draw.next();
-        draw.next();
+        assertTrue(shown.isEmpty());
+        draw.next(); // every homeDrawInterNumber (3) pages
         settle(5);
+        GlobalCallbackHolder.setCallback(null);
+        assertEquals(List.of("INTERSTITIAL 103591002"), shown);
         long id = draw.current().id;
         draw.enterDrama();
         settle(2);

@@ -12,7 +12,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bytedance.sdk.djx.DJXDramaDetailWidget;
+import com.bytedance.sdk.djx.DJXDrawWidget;
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.fenlalin.shortplayhwukongdu.Ui;
 import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.ui.activity.DramaDetailActivity;
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
@@ -20,6 +23,7 @@ import com.fenlalin.shortplayhwukongdu.viewmodel.TheaterViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -66,5 +70,33 @@ public class TheaterFragmentTest {
         settle(2);
         assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
         assertEquals(18178L, DramaDetailActivity.Companion.getPendingDrama().id);
+    }
+
+    @Test
+    public void lastWatchedCardContinuesAndHides() throws Exception {
+        MainActivity first = startMain();
+        payVip();
+        View card = (View) Ui.find(find(first, TheaterFragment.class).requireView(), "继续观看").getParent();
+        assertEquals(View.GONE, card.getVisibility()); // nothing watched yet
+        ((DJXDrawWidget) find(first, DramaFragment.class).getChildFragmentManager().findFragmentById(R.id.flContainer)).enterDrama();
+        settle(2);
+        DramaDetailActivity detail = Robolectric.buildActivity(DramaDetailActivity.class, DramaFragmentTest.started(first, DramaDetailActivity.class)).setup().get();
+        settle(10);
+        DJXDramaDetailWidget w = (DJXDramaDetailWidget) detail.getDramaWidget();
+        w.setCurrentDramaIndex(3);
+        settle(2);
+        DJXDrama watched = w.current();
+
+        // the app's main screen opened again: the theater shows the last watched drama
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(10);
+        View cont = Ui.find(find(main, TheaterFragment.class).requireView(), "继续观看");
+        View card2 = (View) cont.getParent();
+        assertEquals(View.VISIBLE, card2.getVisibility());
+        assertEquals(Arrays.asList(watched.title, "共" + watched.total + "集· 观看至3集", "继续观看"), Ui.texts(card2));
+        Ui.click(cont);
+        assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
+        assertEquals(watched.id, DramaDetailActivity.Companion.getPendingDrama().id);
+        assertEquals(View.GONE, card2.getVisibility());
     }
 }
