@@ -8,7 +8,9 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,6 +18,8 @@ import com.fenlalin.shortplayhwukongdu.R;
 import com.welsalia.base.util.FragmentHostActivity;
 import com.welsalia.common.AhzyApplication;
 import com.welsalia.common.module.mine.AhzyMineViewModel;
+import com.welsalia.common.module.mine.httplog.HttpLogActivity;
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment;
 import com.welsalia.common.util.OnlineUtil;
 
 import localserver.LocalServer;
@@ -93,5 +97,17 @@ public class MineFragmentTest {
         assertTrue(waitFor(host::isFinishing));
         assertTrue(String.valueOf(LocalServer.feedbacks()), LocalServer.feedbacks().stream().anyMatch(f -> f.contains("播放页希望能倍速")));
         assertEquals(host.getString(R.string.ahzy_feedback_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void versionShownAndPrivacyListOpens() {
+        assertEquals("V1.0.0", ((TextView) page.requireView().findViewById(R.id.versionText)).getText().toString());
+        tap(page.requireView(), page.getString(R.string.res_privacy_list));
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(PrivacyListFragment.class.getName(), next.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
+        assertTrue(next.getBooleanExtra("personalized_recommendation", false));
+        AppCompatActivity host = (AppCompatActivity) Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();
+        settle();
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof PrivacyListFragment);
     }
 }
