@@ -84,6 +84,7 @@ public class DramaFragmentTest {
         VipViewModel vm = new VipViewModel(app);
         waitFor(() -> vm.getOSelectedGood().getValue() != null, "goods loaded");
         assertTrue(vm.pay("pay"));
+        PaySdk.setPaid(false);
         assertEquals(Boolean.TRUE, vm.getOPayResult().getValue());
         settle(5);
         assertEquals(Boolean.TRUE, MyApplication.instance.getAppViewModel().isVip().getValue());
