@@ -10,7 +10,7 @@ object KVUtil {
     private var prefs: SharedPreferences? = null
 
     fun init(application: Application) {
-        prefs(application)
+        prefs = application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE)
     }
 
     /** The store, opened through [context] on first use. */

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's splash ad (com.bytedance.sdk.openadsdk.CSJSplashAd): its view is empty;
-// once on screen it reports shown, then closed.
+// once on screen it reports shown (after the call that put it there), then closed; a tap on it reports a click.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -28,13 +28,16 @@ public final class CSJSplashAd {
     CSJSplashAd(Context context, String codeId) {
         manager = new MediationBaseManager(new MediationAdEcpmInfo(codeId));
         view = new FrameLayout(context);
+        view.setOnClickListener(v -> { if (listener != null) listener.onSplashAdClick(this); });
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                if (listener != null) listener.onSplashAdShow(CSJSplashAd.this);
                 v.post(() -> {
-                    if (listener != null) listener.onSplashAdClose(CSJSplashAd.this, CLOSE_TYPE_COUNT_DOWN_OVER);
+                    if (listener != null) listener.onSplashAdShow(CSJSplashAd.this);
+                    v.post(() -> {
+                        if (listener != null) listener.onSplashAdClose(CSJSplashAd.this, CLOSE_TYPE_COUNT_DOWN_OVER);
+                    });
                 });
             }
 

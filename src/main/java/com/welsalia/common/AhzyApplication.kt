@@ -7,6 +7,7 @@ import com.welsalia.common.module.mine.shortcut.ShortcutConfig
 import com.welsalia.common.data.bean.StoreType
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModelProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -28,8 +29,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         super.onCreate()
         CommonCore.reset(this)
         onPreInit()
-        // a new Application (a new test) gets a new graph
+        // a new Application (a new test) gets a new graph, and view models made for it, not an older one
         if (GlobalContext.getOrNull() != null) stopKoin()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         startKoin {
             // declares this Application (and Context)
             androidContext(this@AhzyApplication)

@@ -1,7 +1,13 @@
 package com.fenlalin.shortplayhwukongdu.util
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.fenlalin.shortplayhwukongdu.ui.fragment.VipFragment
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.common.UserUtils
+import com.welsalia.common.module.mine.vip.VipUtils
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
@@ -45,6 +51,32 @@ open class CheckLoginAndVip private constructor() {
             lifecycle.addObserver(vipResultObserver)
             // Calls the no-op callback; it has no effect.
             emptyAction()
+        }
+
+        /** Sends a user who is not signed in to login, then one who is not VIP to the VIP page. */
+        fun check(onFail: (CheckLoginAndVipFailType) -> Unit, onPass: () -> Unit) {
+            val app = requireActivity().application
+            when {
+                UserUtils.getUser(app) == null -> {
+                    loginResultObserver.result.observe(this) { if (it && UserUtils.getUser(app) != null) check(onFail, onPass) else onFail(CheckLoginAndVipFailType.failOnLogin) }
+                    loginResultObserver.launch(requireContext())
+                }
+                !VipUtils.isVip(app) -> {
+                    vipResultObserver.result.observe(this) { if (it) onPass() else onFail(CheckLoginAndVipFailType.failOnVip) }
+                    vipResultObserver.launch(Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, VipFragment::class.java.name))
+                }
+                else -> onPass()
+            }
+        }
+    }
+
+    companion object {
+        /** Runs [onPass] for a signed-in VIP user; otherwise through login and the VIP page first. */
+        @JvmStatic
+        fun check(activity: FragmentActivity, onFail: (CheckLoginAndVipFailType) -> Unit, onPass: () -> Unit) {
+            val fragment = CheckLoginAndVipFragment()
+            activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+            fragment.check(onFail, onPass)
         }
     }
 }

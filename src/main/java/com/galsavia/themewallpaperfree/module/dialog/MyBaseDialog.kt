@@ -13,6 +13,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
+import dialog.DialogKeyListener
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
@@ -49,9 +50,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         dialog.setCanceledOnTouchOutside(false)
         // Returning false never consumes a key, so back still dismisses the dialog unless the
         // fragment is made non-cancelable.
-        dialog.setOnKeyListener { _, keyCode, event ->
-            false
-        }
+        dialog.setOnKeyListener(DialogKeyListener(this))
         return dialog
     }
     

@@ -66,10 +66,11 @@ class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
                                 MediaStore.MediaColumns.IS_PENDING, 0
                             ) // 文件传输完成后设为 0
                             contentResolver.update(uri, contentValues, null, null)
-                            ToastUtils.show(
+                            // A toast needs the main thread's looper, not an IO thread.
+                            withContext(Dispatchers.Main) { ToastUtils.show(
                                 fragment.requireActivity(),
                                 "保存成功路径：${relativePath}查看"
-                            )
+                            ) }
                             // Success toast is shown only after the entry is made visible.
                             return@withContext true
                         } ?: return@withContext false
@@ -77,7 +78,7 @@ class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
                         // Download or write failures are caught here, so the outer error handler
                         // does not run for them.
                         e.printStackTrace()
-                        ToastUtils.show(fragment.requireActivity(), "保存失败")
+                        withContext(Dispatchers.Main) { ToastUtils.show(fragment.requireActivity(), "保存失败") }
                         return@withContext false
                     }
                 }

@@ -71,6 +71,12 @@ class ShowFragment :
             this.page = this@ShowFragment
         }
 
+        // 桌面模拟: the installed apps into recyclerView (the callbacks are suspend, Coroutine's plain)
+        val showApps = ApplyAppListLambda(this)
+        viewModel.execute(LoadInstalledAppsLambda(this))
+            .onSuccess { viewModel.execute { ApplyAppsLambda(this@ShowFragment, showApps)(this, it) } }
+            .onError { viewModel.execute { EmptyAppsLambda(showApps)(this, it) } }
+
         // Observed with the activity as owner, so updates keep arriving for as long as the
         // activity lives, not the fragment.
         viewModel.url.observe(requireActivity()) {

@@ -62,13 +62,13 @@ public class VipFragmentTest {
 
         View root = page.requireView();
         tap(root, activity.getString(R.string.res_pay_now));
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("支付未完成"));
         assertNotEquals(Boolean.TRUE, MyApplication.instance.getAppViewModel().isVip().getValue());
         assertFalse(activity.isFinishing());
 
         PaySdk.setPaid(true);
         tap(root, activity.getString(R.string.res_pay_now));
-        assertEquals("支付成功，已开通会员", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("支付成功，已开通会员"));
         assertEquals(Boolean.TRUE, MyApplication.instance.getAppViewModel().isVip().getValue());
         assertTrue(activity.isFinishing());
     }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
-
-import localserver.LocalServer;
+import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,28 +26,12 @@ public final class WallpaperTab {
     private WallpaperTab() {
     }
 
-    /** Starts the local server and the app, agrees to the privacy terms, opens the 壁纸 tab. */
+    /** Starts the app from its splash to MainActivity (DramaFragmentTest.startMain) and opens the 壁纸 tab. */
     public static MainActivity openTab() throws Exception {
-        LocalServer.start();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
-        Intent intent = launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        Activity activity = open(intent);
-        for (int i = 0; i < 200; i++) {
-            if (activity instanceof MainActivity) {
-                assertTrue(tap(activity.getWindow().getDecorView(), "壁纸"));
-                settle();
-                return (MainActivity) activity;
-            }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) tap(dialog.getWindow().getDecorView(), "同意");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30); // the app's real threads (server calls) need real time
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) activity = open(next);
-        }
-        throw new AssertionError("MainActivity not reached");
+        MainActivity main = DramaFragmentTest.startMain();
+        assertTrue(tap(main.getMainBinding().ctlTab, "壁纸"));
+        settle();
+        return main;
     }
 
     @SuppressWarnings("unchecked")
