@@ -15,7 +15,6 @@ import com.welsalia.common.util.OnlineUtil;
 import com.welsalia.topon.TopOnGlobalCallBack;
 import com.welsalia.topon.module.splash.GroMoreSplashAdActivity;
 import callback.GlobalCallbackHolder;
-import kv.KVUtil;
 import localserver.LocalServer;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -27,9 +26,6 @@ import java.util.*;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdHelperTest {
     private final List<String> global = new ArrayList<>(), heard = new ArrayList<>();
-    // SplashActivity's first-launch flag: KVUtil's store outlives a test's app
-    private static final String FIRST = SplashActivity.class.getName() + ".isFirst";
-    private boolean first;
 
     @Before
     public void agreedAndRecording() throws Exception {
@@ -37,7 +33,6 @@ public class SplashAdHelperTest {
         Application app = RuntimeEnvironment.getApplication();
         CommonCore.INSTANCE.agree(app);
         ((AhzyApplication) app).startAgreedInit();
-        first = KVUtil.INSTANCE.getBoolean(app, FIRST, true);
         assertTrue(waitFor(OnlineUtil.INSTANCE::isAdEnabled));
         GlobalCallbackHolder.setCallback(new TopOnGlobalCallBack() {
             void add(String w, AdType t, MediationAdEcpmInfo e, String id) { if (t == AdType.SPLASH && e != null) global.add(w + " " + id); }
@@ -52,7 +47,6 @@ public class SplashAdHelperTest {
     @After
     public void reset() {
         GlobalCallbackHolder.setCallback(null);
-        KVUtil.INSTANCE.putBoolean(RuntimeEnvironment.getApplication(), FIRST, first);
     }
 
     @Test
