@@ -94,6 +94,14 @@ public class TheaterFragmentTest {
         View card2 = (View) cont.getParent();
         assertEquals(View.VISIBLE, card2.getVisibility());
         assertEquals(Arrays.asList(watched.title, "共" + watched.total + "集· 观看至3集", "继续观看"), Ui.texts(card2));
+        Ui.click(((ViewGroup) card2).getChildAt(2)); // hide
+        assertEquals(View.GONE, card2.getVisibility());
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(10);
+        cont = Ui.find(find(main, TheaterFragment.class).requireView(), "继续观看");
+        card2 = (View) cont.getParent();
+        assertEquals(View.VISIBLE, card2.getVisibility());
         Ui.click(cont);
         assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
         assertEquals(watched.id, DramaDetailActivity.Companion.getPendingDrama().id);
