@@ -1,7 +1,7 @@
 package com.fenlalin.shortplayhwukongdu.util;
 
 import static com.fenlalin.shortplayhwukongdu.Ui.*;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

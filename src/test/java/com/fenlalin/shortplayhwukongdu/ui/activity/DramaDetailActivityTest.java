@@ -1,9 +1,9 @@
 package com.fenlalin.shortplayhwukongdu.ui.activity;
 
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.payVip;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.settle;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.waitFor;
+import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
+import static com.fenlalin.shortplayhwukongdu.Ui.settle;
+import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +14,6 @@ import com.bytedance.sdk.djx.DJXDrawWidget;
 import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.Ui;
 import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragment;
-import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest;
 import com.welsalia.common.util.OnlineUtil;
 
 import org.json.JSONObject;
@@ -35,11 +34,11 @@ public class DramaDetailActivityTest {
     private DramaDetailActivity openFromFeed() throws Exception {
         MainActivity main = startMain();
         payVip();
-        DJXDrawWidget draw = (DJXDrawWidget) DramaFragmentTest.find(main, DramaFragment.class)
+        DJXDrawWidget draw = (DJXDrawWidget) Ui.find(main, DramaFragment.class)
                 .getChildFragmentManager().findFragmentById(R.id.flContainer);
         draw.enterDrama();
         settle(2);
-        Intent next = DramaFragmentTest.started(main, DramaDetailActivity.class);
+        Intent next = Ui.started(main, DramaDetailActivity.class);
         DramaDetailActivity detail = Robolectric.buildActivity(DramaDetailActivity.class, next).setup().get();
         settle(10);
         return detail;

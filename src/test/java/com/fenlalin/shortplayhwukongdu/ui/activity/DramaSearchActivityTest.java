@@ -1,10 +1,10 @@
 package com.fenlalin.shortplayhwukongdu.ui.activity;
 
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.find;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.payVip;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.settle;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.started;
+import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
+import static com.fenlalin.shortplayhwukongdu.Ui.settle;
+import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

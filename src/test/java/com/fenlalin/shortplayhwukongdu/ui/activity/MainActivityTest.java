@@ -1,6 +1,6 @@
 package com.fenlalin.shortplayhwukongdu.ui.activity;
 
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.*;
+import static com.fenlalin.shortplayhwukongdu.Ui.*;
 import static org.junit.Assert.*;
 
 import android.view.View;

@@ -1,9 +1,11 @@
 package com.fenlalin.shortplayhwukongdu.ui.fragment;
 
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.find;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.payVip;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.settle;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
+import com.fenlalin.shortplayhwukongdu.Ui;
+
+import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
+import static com.fenlalin.shortplayhwukongdu.Ui.settle;
+import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -49,7 +51,7 @@ public class AuditTheaterFragmentTest {
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         settle(2);
-        assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
+        assertNotNull(Ui.started(main, DramaDetailActivity.class));
         assertEquals(20332L, DramaDetailActivity.Companion.getPendingDrama().id);
     }
 

@@ -2,7 +2,7 @@ package com.fenlalin.shortplayhwukongdu.ui.fragment;
 
 import static com.fenlalin.shortplayhwukongdu.Ui.tap;
 import static com.fenlalin.shortplayhwukongdu.Ui.texts;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.*;
+import static com.fenlalin.shortplayhwukongdu.Ui.*;
 import static org.junit.Assert.*;
 
 import android.view.View;

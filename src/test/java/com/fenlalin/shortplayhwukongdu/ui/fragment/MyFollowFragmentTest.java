@@ -1,8 +1,10 @@
 package com.fenlalin.shortplayhwukongdu.ui.fragment;
 
+import com.fenlalin.shortplayhwukongdu.Ui;
+
 import static com.fenlalin.shortplayhwukongdu.Ui.tap;
 import static com.fenlalin.shortplayhwukongdu.Ui.texts;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.*;
+import static com.fenlalin.shortplayhwukongdu.Ui.*;
 import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaHistoryFragmentTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;

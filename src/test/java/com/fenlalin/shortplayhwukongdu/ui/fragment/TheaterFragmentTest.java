@@ -1,9 +1,9 @@
 package com.fenlalin.shortplayhwukongdu.ui.fragment;
 
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.find;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.payVip;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.settle;
-import static com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
+import static com.fenlalin.shortplayhwukongdu.Ui.settle;
+import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -68,7 +68,7 @@ public class TheaterFragmentTest {
         dramas.layout(0, 0, 1080, 1920);
         dramas.findViewHolderForAdapterPosition(1).itemView.performClick();
         settle(2);
-        assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
+        assertNotNull(Ui.started(main, DramaDetailActivity.class));
         assertEquals(18178L, DramaDetailActivity.Companion.getPendingDrama().id);
     }
 
@@ -80,7 +80,7 @@ public class TheaterFragmentTest {
         assertEquals(View.GONE, card.getVisibility()); // nothing watched yet
         ((DJXDrawWidget) find(first, DramaFragment.class).getChildFragmentManager().findFragmentById(R.id.flContainer)).enterDrama();
         settle(2);
-        DramaDetailActivity detail = Robolectric.buildActivity(DramaDetailActivity.class, DramaFragmentTest.started(first, DramaDetailActivity.class)).setup().get();
+        DramaDetailActivity detail = Robolectric.buildActivity(DramaDetailActivity.class, Ui.started(first, DramaDetailActivity.class)).setup().get();
         settle(10);
         DJXDramaDetailWidget w = (DJXDramaDetailWidget) detail.getDramaWidget();
         w.setCurrentDramaIndex(3);
@@ -103,7 +103,7 @@ public class TheaterFragmentTest {
         card2 = (View) cont.getParent();
         assertEquals(View.VISIBLE, card2.getVisibility());
         Ui.click(cont);
-        assertNotNull(DramaFragmentTest.started(main, DramaDetailActivity.class));
+        assertNotNull(Ui.started(main, DramaDetailActivity.class));
         assertEquals(watched.id, DramaDetailActivity.Companion.getPendingDrama().id);
         assertEquals(View.GONE, card2.getVisibility());
     }

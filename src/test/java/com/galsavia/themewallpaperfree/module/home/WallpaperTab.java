@@ -1,5 +1,7 @@
 package com.galsavia.themewallpaperfree.module.home;
 
+import com.fenlalin.shortplayhwukongdu.Ui;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
-import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest;
 
 import org.robolectric.Robolectric;
 
@@ -26,9 +27,9 @@ public final class WallpaperTab {
     private WallpaperTab() {
     }
 
-    /** Starts the app from its splash to MainActivity (DramaFragmentTest.startMain) and opens the 壁纸 tab. */
+    /** Starts the app from its splash to MainActivity (Ui.startMain) and opens the 壁纸 tab. */
     public static MainActivity openTab() throws Exception {
-        MainActivity main = DramaFragmentTest.startMain();
+        MainActivity main = Ui.startMain();
         assertTrue(tap(main.getMainBinding().ctlTab, "壁纸"));
         settle();
         return main;

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
-import com.fenlalin.shortplayhwukongdu.ui.fragment.DramaFragmentTest;
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean;
 import com.galsavia.themewallpaperfree.databinding.ActivitySearchBinding;
 import com.galsavia.themewallpaperfree.module.home.Wallpaper9HomeFragment;
@@ -55,7 +54,7 @@ public class SearchFragmentTest {
     /** From the 壁纸 tab's search bar: interstitial, hits join the history once, history tap, result opens the preview, clear, back. */
     @Test
     public void searchFromWallpaperTab() throws Exception {
-        MainActivity main = DramaFragmentTest.startMain();
+        MainActivity main = Ui.startMain();
         assertTrue(tap(main.getWindow().getDecorView(), "壁纸"));
         settle();
         shown.clear();
