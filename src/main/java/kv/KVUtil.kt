@@ -9,8 +9,10 @@ object KVUtil {
 
     private var prefs: SharedPreferences? = null
 
+    /** Opens the store of [application] (a new Application, as in each test, gets its own). */
     fun init(application: Application) {
-        prefs = application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE)
+        prefs = null
+        prefs(application)
     }
 
     /** The store, opened through [context] on first use. */
