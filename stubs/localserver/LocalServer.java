@@ -50,21 +50,9 @@ public final class LocalServer {
         return base;
     }
 
-    public static synchronized void stop() {
-        if (server == null) return;
-        server.stop(0);
-        server = null;
-        System.clearProperty("app.server");
-    }
-
     /** The bodies POSTed to /api/feedback, oldest first. */
     public static List<String> feedbacks() {
         return new ArrayList<>(FEEDBACKS);
-    }
-
-    public static void main(String[] args) throws Exception {
-        System.out.println("local server on " + start());
-        Thread.currentThread().join();
     }
 
     private static void handle(HttpExchange ex) throws IOException {

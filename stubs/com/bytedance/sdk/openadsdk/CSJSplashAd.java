@@ -26,7 +26,7 @@ public final class CSJSplashAd {
     private SplashAdListener listener;
 
     CSJSplashAd(Context context, String codeId) {
-        manager = new MediationBaseManager(new MediationAdEcpmInfo(codeId));
+        manager = new MediationBaseManager(new MediationAdEcpmInfo());
         view = new FrameLayout(context);
         view.setOnClickListener(v -> { if (listener != null) listener.onSplashAdClick(this); });
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

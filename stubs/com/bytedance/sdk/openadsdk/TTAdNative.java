@@ -21,20 +21,12 @@ public final class TTAdNative {
         void onError(int code, String message);
 
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
-
-        void onRewardVideoCached();
-
-        void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
     public interface FullScreenVideoAdListener {
         void onError(int code, String message);
 
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
-
-        void onFullScreenVideoCached();
-
-        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
     private final Context context;
@@ -56,7 +48,6 @@ public final class TTAdNative {
         main.post(() -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(slot.getCodeId());
             listener.onRewardVideoAdLoad(ad);
-            listener.onRewardVideoCached(ad);
         });
     }
 
@@ -64,7 +55,6 @@ public final class TTAdNative {
         main.post(() -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot.getCodeId());
             listener.onFullScreenVideoAdLoad(ad);
-            listener.onFullScreenVideoCached(ad);
         });
     }
 }

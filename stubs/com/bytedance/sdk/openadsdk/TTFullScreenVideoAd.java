@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's full-screen (interstitial) video
 // (com.bytedance.sdk.openadsdk.TTFullScreenVideoAd): showing it shows nothing and reports shown,
-// played, then closed.
+// then closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -15,17 +15,13 @@ public final class TTFullScreenVideoAd {
         void onAdVideoBarClick();
 
         void onAdClose();
-
-        void onVideoComplete();
-
-        void onSkippedVideo();
     }
 
     private final MediationBaseManager manager;
     private FullScreenVideoAdInteractionListener listener;
 
     TTFullScreenVideoAd(String codeId) {
-        manager = new MediationBaseManager(new MediationAdEcpmInfo(codeId));
+        manager = new MediationBaseManager(new MediationAdEcpmInfo());
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -35,7 +31,6 @@ public final class TTFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity) {
         if (listener == null) return;
         listener.onAdShow();
-        listener.onVideoComplete();
         listener.onAdClose();
     }
 

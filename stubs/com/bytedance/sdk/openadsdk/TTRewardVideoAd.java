@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's rewarded video (com.bytedance.sdk.openadsdk.TTRewardVideoAd): showing
-// it shows nothing and reports shown, played, reward verified, then closed.
+// it shows nothing and reports shown, reward arrived, then closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -16,22 +16,14 @@ public final class TTRewardVideoAd {
 
         void onAdClose();
 
-        void onVideoComplete();
-
-        void onVideoError();
-
-        void onRewardVerify(boolean verify, int amount, String name, int code, String msg);
-
         void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
-
-        void onSkippedVideo();
     }
 
     private final MediationBaseManager manager;
     private RewardAdInteractionListener listener;
 
     TTRewardVideoAd(String codeId) {
-        manager = new MediationBaseManager(new MediationAdEcpmInfo(codeId));
+        manager = new MediationBaseManager(new MediationAdEcpmInfo());
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -41,8 +33,6 @@ public final class TTRewardVideoAd {
     public void showRewardVideoAd(Activity activity) {
         if (listener == null) return;
         listener.onAdShow();
-        listener.onVideoComplete();
-        listener.onRewardVerify(true, 1, "reward", 0, "ok");
         listener.onRewardArrived(true, 0, new Bundle());
         listener.onAdClose();
     }

@@ -8,11 +8,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
+import com.fenlalin.shortplayhwukongdu.ui.fragment.MineFragment;
 import com.welsalia.common.AhzyApplication;
 import com.welsalia.common.CommonCore;
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity;
@@ -63,8 +66,11 @@ public class TeenagerModeTest {
 
     @Test
     public void setPasswordOpenChangeAndCloseTheMode() throws Exception {
-        start();
-        new com.welsalia.base.util.ActivityLauncher(app).startFragment(AhzyTeenagerUnOpenFragment.class, null);
+        MainActivity main = startMain(); // 我的 → the 青少年模式 row, which reads the mode
+        tap(main.getMainBinding().ctlTab, "我的");
+        View mine = find(main, MineFragment.class).requireView();
+        assertTrue(texts(mine).contains("关闭"));
+        tap(mine, "青少年模式");
         assertTrue(next() instanceof AhzyTeenagerUnOpenFragment);
         click(screen.findViewById(com.welsalia.teenager.R.id.openTeenagerMode));
 
@@ -86,6 +92,7 @@ public class TeenagerModeTest {
         assertEquals(Boolean.TRUE, TeenagerModeManager.INSTANCE.getModeLiveData().getValue());
         assertEquals("1234", TeenagerModeManager.INSTANCE.getModePwd());
         assertNotNull(TeenagerModeManager.INSTANCE.getTimerJob());
+        assertTrue(texts(mine).contains("开启"));
 
         assertTrue(next() instanceof AhzyTeenagerOpenedFragment);
         Activity opened = screen;
@@ -105,6 +112,7 @@ public class TeenagerModeTest {
         assertEquals(Boolean.FALSE, TeenagerModeManager.INSTANCE.getModeLiveData().getValue());
         assertEquals("", TeenagerModeManager.INSTANCE.getModePwd());
         assertEquals("青少年模式已关闭", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(mine).contains("关闭"));
     }
 
     @Test

@@ -66,10 +66,6 @@ object InterstitialAdHelper {
                 override fun onAdClose() {
                     GlobalCallbackHolder.callback?.f(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
                 }
-
-                override fun onVideoComplete() {}
-
-                override fun onSkippedVideo() {}
             })
             ad.showFullScreenVideoAd(activity)
         }
@@ -88,10 +84,6 @@ object InterstitialAdHelper {
                     GlobalCallbackHolder.callback?.b(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
                     if (cont.isActive) cont.resume(ad)
                 }
-
-                override fun onFullScreenVideoCached() {}
-
-                override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {}
             })
         }
 }

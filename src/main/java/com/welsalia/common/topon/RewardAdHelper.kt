@@ -76,18 +76,10 @@ object RewardAdHelper {
                     if (preloadNext) preload(activity, adId)
                 }
 
-                override fun onVideoComplete() {}
-
-                override fun onVideoError() {}
-
-                override fun onRewardVerify(verify: Boolean, amount: Int, name: String?, code: Int, msg: String?) {}
-
                 override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
                     Log.i(TAG, "reward $adId user=$userId type=$rewardType valid=$isRewardValid")
                     rewarded = rewarded || isRewardValid
                 }
-
-                override fun onSkippedVideo() {}
             })
             ad.showRewardVideoAd(activity)
         }
@@ -106,10 +98,6 @@ object RewardAdHelper {
                     GlobalCallbackHolder.callback?.b(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
                     if (cont.isActive) cont.resume(ad)
                 }
-
-                override fun onRewardVideoCached() {}
-
-                override fun onRewardVideoCached(ad: TTRewardVideoAd?) {}
             })
         }
 }

@@ -31,7 +31,7 @@ public class StatisticsDatabase_Impl : StatisticsDatabase() {
       public override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `t_statistics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `data` TEXT, `level` INTEGER NOT NULL, `status` INTEGER NOT NULL, `dateCreate` INTEGER NOT NULL)")
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5f1c2a7e0d3b4c6a8e9f0a1b2c3d4e5f')")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", arrayOf<Any?>(42, "5f1c2a7e0d3b4c6a8e9f0a1b2c3d4e5f"))
       }
 
       public override fun dropAllTables(db: SupportSQLiteDatabase) {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -64,11 +65,15 @@ public class CheckLoginAndVipTest {
         Activity vip = Robolectric.buildActivity(FragmentHostActivity.class, toVip).setup().get();
         assertTrue(waitFor(() -> find(vip.getWindow().getDecorView(), "终身会员") != null));
         tap(vip.getWindow().getDecorView(), vip.getString(R.string.res_pay_now));
+        assertTrue(ShadowToast.showedToast("支付未完成"));
+        assertNotEquals(Boolean.TRUE, MyApplication.instance.getAppViewModel().isVip().getValue());
         assertFalse(vip.isFinishing()); // the billing stand-in answers unpaid
         assertTrue(outcome.isEmpty());
 
         PaySdk.setPaid(true);
         tap(vip.getWindow().getDecorView(), vip.getString(R.string.res_pay_now));
+        assertTrue(ShadowToast.showedToast("支付成功，已开通会员"));
+        assertTrue(vip.isFinishing());
         shadowOf(main).receiveResult(toVip, shadowOf(vip).getResultCode(), null);
         settle();
         assertEquals(List.of("pass"), outcome);

@@ -1,20 +1,7 @@
 // Stand-in for the GroMore mediation eCPM info
-// (com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo): the stand-in's ads earn
-// nothing, so the eCPM is "0".
+// (com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo): the app only hands it on to
+// its ad event callbacks.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public final class MediationAdEcpmInfo {
-    private final String slotId;
-
-    public MediationAdEcpmInfo(String slotId) {
-        this.slotId = slotId;
-    }
-
-    public String getSlotId() {
-        return slotId;
-    }
-
-    public String getEcpm() {
-        return "0";
-    }
 }

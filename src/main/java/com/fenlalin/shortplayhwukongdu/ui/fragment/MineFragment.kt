@@ -57,16 +57,14 @@ class MineFragment : AhzyMineFragment() {
             lifecycleOwner = viewLifecycleOwner
             onClickListener = this@MineFragment
             viewModel = this@MineFragment.mineViewModel
-            // The layout's teenagerMode variable is fed the login LiveData, not the teenager mode
-            // value.
-            teenagerMode = this@MineFragment.mineViewModel.isLoginLiveData
+            teenagerMode = TeenagerModeManager.getModeLiveData()
 
         }
 
         // Re-assigns the same LiveData on every mode change, so the binding re-reads it.
         TeenagerModeManager.getModeLiveData()
             .observe(this, Observer{
-                binding.teenagerMode = this@MineFragment.mineViewModel.isLoginLiveData
+                binding.teenagerMode = TeenagerModeManager.getModeLiveData()
             })
 
         appViewModelObserve({ isVip }) { isVip ->

@@ -2,10 +2,10 @@ package com.welsalia.common.module.main
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.fenlalin.shortplayhwukongdu.R
+import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.BaseViewModel
 
 /**
@@ -13,20 +13,17 @@ import com.welsalia.base.arch.BaseViewModel
  * the data the screen is opened with ([onReceiveData]) and tells it when the screen is shown
  * ([onStartLoad]) or hidden ([onStopLoad]).
  */
-abstract class AhzyMainActivity : AppCompatActivity() {
+abstract class AhzyMainActivity : BaseActivity<ViewDataBinding>() {
     abstract val viewModel: BaseViewModel
-
-    lateinit var binding: ViewDataBinding
-        private set
 
     abstract fun initViews(savedInstanceState: Bundle?)
     abstract fun onReceiveData(data: Bundle)
     abstract fun onStartLoad()
     abstract fun onStopLoad()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+    override fun createBinding(): ViewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false)
+
+    override fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
         initViews(savedInstanceState)
         intent?.extras?.let { onReceiveData(it) }

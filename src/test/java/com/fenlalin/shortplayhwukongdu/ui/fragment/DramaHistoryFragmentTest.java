@@ -103,6 +103,7 @@ public class DramaHistoryFragmentTest {
         MineFragment mine = find(main, MineFragment.class);
         RecyclerView strip = mine.requireView().findViewById(R.id.historyPlaceholder); // 我的's recent history
         waitFor(() -> strip.getChildCount() == 2, "我的 history strip");
+        assertTrue("side by side", strip.getChildAt(1).getLeft() >= strip.getChildAt(0).getRight() && strip.getChildAt(1).getRight() <= strip.getWidth());
         tap(mine.requireView(), mine.getString(R.string.res_more));
         FragmentActivity host = Robolectric.buildActivity(FragmentHostActivity.class, started(main, FragmentHostActivity.class)).setup().get();
         DramaHistoryFragment page = find(host, DramaHistoryFragment.class);
