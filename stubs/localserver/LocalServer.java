@@ -77,7 +77,9 @@ public final class LocalServer {
                 case "/resourceManage/app/resource/type": data = tabs(wallpapers(q.getOrDefault("type", ""))); break;
                 case "/resourceManage/app/resource/type/gif": data = tabs(wallpapers("GIF_WALLPAPER")); break;
                 case "/resourceManage/app/resource/list":
-                    data = items(wallpapers("STATIC_WALLPAPER"), num(q.get("typeId"), -1), num(q.get("size"), Integer.MAX_VALUE));
+                    JsonArray either = wallpapers("STATIC_WALLPAPER");
+                    either.addAll(wallpapers("GIF_WALLPAPER"));
+                    data = items(either, num(q.get("typeId"), -1), num(q.get("size"), Integer.MAX_VALUE));
                     break;
                 case "/resourceManage/app/resource/list/gif":
                     data = items(wallpapers("GIF_WALLPAPER"), num(q.get("typeId"), -1), Integer.MAX_VALUE);
@@ -187,9 +189,13 @@ public final class LocalServer {
         return o;
     }
 
-    /** A small generated picture for /files/*.png|jpg|gif (its colour from the name); else 404. */
+    /** A small generated picture for /files/*.png|jpg|gif (its colour from the name), the sample video for *.mp4; else 404. */
     private static void files(HttpExchange ex, String path) throws IOException {
         String ext = path.substring(path.lastIndexOf('.') + 1);
+        if (ext.equals("mp4")) {
+            send(ex, 200, "video/mp4", Files.readAllBytes(DATA.resolve("sample.mp4")));
+            return;
+        }
         String format = ext.equals("gif") ? "gif" : ext.equals("png") || ext.equals("jpg") ? "png" : null;
         if (format == null) {
             send(ex, 404, "text/plain", new byte[0]);

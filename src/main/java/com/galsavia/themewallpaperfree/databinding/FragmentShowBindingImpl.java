@@ -8,11 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.themewallpaperfree.BR;
 import com.galsavia.themewallpaperfree.R;
 
 /**
- * Concrete binding for fragment_show. ShowFragment drives the image, video and app list itself,
- * so no expression reads page or viewModel and a rebind only clears the flags.
+ * Concrete binding for fragment_show. ShowFragment drives the image, video and app list itself;
+ * the one expression is the save button's click, LaunchLoadLambda(page).
  */
 public class FragmentShowBindingImpl extends FragmentShowBinding  {
 
@@ -34,9 +35,11 @@ public class FragmentShowBindingImpl extends FragmentShowBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView8;
 
     public FragmentShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +53,8 @@ public class FragmentShowBindingImpl extends FragmentShowBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +96,11 @@ public class FragmentShowBindingImpl extends FragmentShowBinding  {
     @Override
     public void setPage(@Nullable com.galsavia.themewallpaperfree.module.show.ShowFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.galsavia.themewallpaperfree.module.show.ShowViewModel ViewModel) {
@@ -104,8 +114,14 @@ public class FragmentShowBindingImpl extends FragmentShowBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galsavia.themewallpaperfree.module.show.ShowFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            adapter.BindingAdapters.bindClick(this.mboundView8, page == null ? null : new com.galsavia.themewallpaperfree.module.show.LaunchLoadLambda(page));
         }
     }
     // dirty flag

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,6 +24,7 @@ import com.galsavia.themewallpaperfree.data.bean.staticstate.TitleBean;
 import com.galsavia.themewallpaperfree.databinding.FragmentDongtaiBinding;
 import com.galsavia.themewallpaperfree.databinding.FragmentHomeTabBinding;
 import com.galsavia.themewallpaperfree.databinding.FragmentJingtaiBinding;
+import com.galsavia.themewallpaperfree.databinding.FragmentShowBinding;
 import com.galsavia.themewallpaperfree.databinding.FragmentWallpaper9HomeBinding;
 import com.galsavia.themewallpaperfree.module.home.dongtai.DongTaiFragment;
 import com.galsavia.themewallpaperfree.module.home.jingtai.JingTaiFragment;
@@ -68,6 +71,8 @@ public class WallpaperHomeTest {
         assertEquals(FragmentHostActivity.class.getName(), show.getComponent().getClassName());
         assertEquals(ShowFragment.class.getName(), show.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
         assertTrue(show.getStringExtra("url").contains("/files/wp_11"));
+        ShowFragment picture = find((FragmentActivity) WallpaperTab.open(show), ShowFragment.class);
+        assertTrue(WallpaperTab.save(picture, "Pictures/MyImage", "保存成功路径：Pictures/MyImage查看") > 0);
 
         assertTrue(tap(home.requireView(), "搜索"));
         Intent search = shadowOf(main).getNextStartedActivity();
@@ -111,13 +116,30 @@ public class WallpaperHomeTest {
         assertNotNull(dt);
         FragmentDongtaiBinding db = dt.getBinding();
         await(() -> db.getViewModel().getTypeListLiveData().getValue() != null);
-        // 风景 dropped leaves 2 gif categories: fewer than 3, so no pages and no tabs
-        assertEquals(Arrays.asList("炫酷", "治愈"), names(db.getViewModel().getTypeListLiveData().getValue()));
-        assertEquals(null, db.viewPager.getAdapter());
-        assertEquals(0, db.tabLayout.getTabCount());
+        assertEquals(Arrays.asList("炫酷", "治愈", "星空"), names(db.getViewModel().getTypeListLiveData().getValue()));
+        await(() -> db.viewPager.getAdapter() != null && db.tabLayout.getTabCount() == 3);
         assertEquals(View.VISIBLE, dt.requireView().getVisibility());
+
+        // a 动态 page lists its gif category; its video item previews and saves
+        await(() -> page(main, 22) != null && page(main, 22).getViewModel().getItems().getValue() != null);
+        FragmentHomeTabBinding gifs = page(main, 22).getBinding();
+        assertEquals(4, gifs.recyclerView.getAdapter().getItemCount());
+        for (ItemBean item : gifs.getViewModel().getItems().getValue()) assertTrue(item.getUrl().contains("/live_22"));
+        gifs.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick(); // live_2202.mp4
+        FragmentActivity host = (FragmentActivity) WallpaperTab.open(shadowOf(main).getNextStartedActivity());
+        ShowFragment video = find(host, ShowFragment.class);
+        assertEquals(View.VISIBLE, ((FragmentShowBinding) video.getBinding()).videoView.getVisibility());
+        assertTrue(WallpaperTab.save(video, "Movies/MyVideo", "保存成功路径：Movies/MyVideo查看") > 0);
+
         assertTrue(tap(home.requireView(), "静态"));
         assertEquals(0, (int) vm.getMTabIndex().getValue());
+    }
+
+    private static HomePageFragment page(FragmentActivity a, int category) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePageFragment && f.requireArguments().getInt("position") == category) return (HomePageFragment) f;
+        }
+        return null;
     }
 
     /** A category page: its first 30 items, pull to refresh reloads and stops the spinner. */

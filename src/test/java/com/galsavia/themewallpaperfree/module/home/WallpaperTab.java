@@ -2,12 +2,15 @@ package com.galsavia.themewallpaperfree.module.home;
 
 import com.fenlalin.shortplayhwukongdu.Ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,10 +19,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
+import com.galsavia.themewallpaperfree.module.show.ShowFragment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Shared steps of the wallpaper tab tests: the app from its start to the 壁纸 tab, waits, taps. */
@@ -72,6 +80,22 @@ public final class WallpaperTab {
             for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** Taps 保存 on the preview [page] with a MediaStore stream registered; checks the folder and toast, returns the bytes written. */
+    public static int save(ShowFragment page, String folder, String toast) {
+        ShadowContentResolver resolver = shadowOf(page.requireContext().getContentResolver());
+        resolver.setNextDatabaseIdForInserts(0);
+        String media = folder.startsWith("Movies") ? "video" : "images";
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.parse("content://media/external_primary/" + media + "/media/1"), file);
+        ShadowToast.reset();
+        assertTrue(tap(page.requireView(), "保存"));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
+        assertEquals(folder, inserts.get(inserts.size() - 1).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        return file.size();
     }
 
     /** The first fragment of this type in the activity or any child fragment manager. */

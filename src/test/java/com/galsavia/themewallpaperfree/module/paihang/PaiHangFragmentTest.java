@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PaiHangFragmentTest {
 
-    /** Hosted ranking: banner of the first category, the three tabs, a banner tap loads loadSetVideoPic's list. */
+    /** Hosted ranking: banner of the first category, the three tabs, a banner tap shows the gif category its item names. */
     @Test
     public void rankingHosted() throws Exception {
         LocalServer.start();
@@ -46,7 +46,10 @@ public class PaiHangFragmentTest {
         RecyclerView pages = (RecyclerView) b.banner.getViewPager2().getChildAt(0);
         await(() -> pages.getChildCount() > 0);
         Object before = vm.getItemList().getValue();
-        pages.getChildAt(0).performClick();
+        pages.getChildAt(0).performClick(); // wp_1101, bid 21: the gif category 风景 fills the banner
         await(() -> vm.getItemList().getValue() != before);
+        assertEquals(3, vm.getItemList().getValue().size());
+        assertTrue(vm.getItemList().getValue().get(0).getUrl().contains("/live_21"));
+        assertEquals(3, b.banner.getRealCount());
     }
 }

@@ -3,13 +3,10 @@ package com.galsavia.themewallpaperfree.module.show;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.await;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,11 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayOutputStream;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowFragmentTest {
@@ -67,29 +59,11 @@ public class ShowFragmentTest {
         await(() -> capped.getAdapter() != null && capped.getAdapter().getItemCount() == 12);
     }
 
-    /** Saving downloads the item into MediaStore and toasts the path; a missing file toasts 保存失败. */
+    /** A file the server does not have: 保存 toasts 保存失败 and writes nothing. */
     @Test
-    public void save() throws Exception {
+    public void saveFailure() throws Exception {
         String server = LocalServer.start();
-        assertTrue(save(server + "/files/wp_1101.jpg", "Pictures/MyImage", "保存成功路径：Pictures/MyImage查看") > 0);
-        assertEquals(0, save(server + "/files/wp_9999.mp4", "Movies/MyVideo", "保存失败"));
-    }
-
-    /** Saves [url] by LaunchLoadLambda; checks folder and toast, returns the bytes written. */
-    private static int save(String url, String folder, String toast) throws Exception {
-        ShowFragment page = open(url).getPage();
-        ShadowContentResolver resolver = shadowOf(page.requireContext().getContentResolver());
-        resolver.setNextDatabaseIdForInserts(0);
-        String media = url.endsWith(".mp4") ? "video" : "images";
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        resolver.registerOutputStream(Uri.parse("content://media/external_primary/" + media + "/media/1"), file);
-        ShadowToast.reset();
-        new LaunchLoadLambda(page).invoke();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
-        assertEquals(folder, inserts.get(inserts.size() - 1).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        return file.size();
+        assertEquals(0, WallpaperTab.save(open(server + "/missing/wp_9999.mp4").getPage(), "Movies/MyVideo", "保存失败"));
     }
 
     private static void install(PackageManager pm, int from, int to) {

@@ -20,6 +20,8 @@ data class ItemBean(
 
     val url: String?,
 
+    val bid: Int?,
+
 ) : LitePalSupport(), Parcelable, j_2 {
 
     /**
@@ -27,7 +29,4 @@ data class ItemBean(
      */
     override val key: Any
         get() = id ?: 0
-
-    /** The id, as the ranking banner names it. */
-    val bid: Int? get() = id
 }
