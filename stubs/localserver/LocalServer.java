@@ -77,9 +77,7 @@ public final class LocalServer {
                 case "/resourceManage/app/resource/type": data = tabs(wallpapers(q.getOrDefault("type", ""))); break;
                 case "/resourceManage/app/resource/type/gif": data = tabs(wallpapers("GIF_WALLPAPER")); break;
                 case "/resourceManage/app/resource/list":
-                    JsonArray either = wallpapers("STATIC_WALLPAPER");
-                    either.addAll(wallpapers("GIF_WALLPAPER"));
-                    data = items(either, num(q.get("typeId"), -1), num(q.get("size"), Integer.MAX_VALUE));
+                    data = items(wallpapers("STATIC_WALLPAPER", "GIF_WALLPAPER"), num(q.get("typeId"), -1), num(q.get("size"), Integer.MAX_VALUE));
                     break;
                 case "/resourceManage/app/resource/list/gif":
                     data = items(wallpapers("GIF_WALLPAPER"), num(q.get("typeId"), -1), Integer.MAX_VALUE);
@@ -132,11 +130,15 @@ public final class LocalServer {
         return JsonParser.parseString(Files.readString(p, StandardCharsets.UTF_8));
     }
 
-    /** The categories of a wallpaper type (STATIC_WALLPAPER, GIF_WALLPAPER); unknown type: none. */
-    private static JsonArray wallpapers(String type) throws IOException {
+    /** The categories of the wallpaper types (STATIC_WALLPAPER, GIF_WALLPAPER), in order; unknown type: none. */
+    private static JsonArray wallpapers(String... types) throws IOException {
         JsonElement all = file("wallpapers.json");
-        JsonElement cats = all.isJsonObject() ? all.getAsJsonObject().get(type) : null;
-        return cats != null && cats.isJsonArray() ? cats.getAsJsonArray() : new JsonArray();
+        JsonArray out = new JsonArray();
+        for (String type : types) {
+            JsonElement cats = all.isJsonObject() ? all.getAsJsonObject().get(type) : null;
+            if (cats != null && cats.isJsonArray()) out.addAll(cats.getAsJsonArray());
+        }
+        return out;
     }
 
     /** TitleBean list: name and id of each category. */

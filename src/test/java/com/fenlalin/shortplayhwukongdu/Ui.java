@@ -16,8 +16,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.fenlalin.shortplayhwukongdu.app.MyApplication;
 import com.fenlalin.shortplayhwukongdu.ui.activity.LeadActivity;
@@ -173,6 +175,20 @@ public final class Ui {
             settle(1);
             try { Thread.sleep(20); } catch (InterruptedException ignored) { }
         }
+    }
+
+    /** The ids of [list], in order. */
+    public static List<Long> ids(List<DJXDrama> list) {
+        List<Long> out = new ArrayList<>();
+        for (DJXDrama d : list) out.add(d.id);
+        return out;
+    }
+
+    /** Lays [list] out on a 1080 px wide screen of [height] px and clicks its row at [position]. */
+    public static void tapRow(RecyclerView list, int height, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, height);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     public static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {

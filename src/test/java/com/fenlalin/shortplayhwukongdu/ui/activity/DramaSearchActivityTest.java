@@ -1,9 +1,11 @@
 package com.fenlalin.shortplayhwukongdu.ui.activity;
 
 import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.ids;
 import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
 import static com.fenlalin.shortplayhwukongdu.Ui.settle;
 import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.tapRow;
 import static com.fenlalin.shortplayhwukongdu.Ui.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +16,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.djx.model.DJXDrama;
 import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.ui.fragment.TheaterFragment;
 import com.fenlalin.shortplayhwukongdu.ui.fragment.TheaterFragmentTest;
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -34,12 +34,6 @@ import java.util.List;
 /** J22 drama search from the theater's search bar: kept list, keyword search, history, empty keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaSearchActivityTest {
-
-    private static List<Long> ids(List<DJXDrama> list) {
-        List<Long> out = new ArrayList<>();
-        for (DJXDrama d : list) out.add(d.id);
-        return out;
-    }
 
     /** Types [keyword] into the search box and taps the search button next to it. */
     private static void search(DramaSearchActivity a, String keyword) {
@@ -74,9 +68,7 @@ public class DramaSearchActivityTest {
         assertEquals(Collections.singletonList(18178L), ids(vm.getSearchResults().getValue()));
 
         RecyclerView results = a.findViewById(R.id.rv_drams);
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 1920);
-        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapRow(results, 1920, 0);
         settle(2);
         assertNotNull(started(a, DramaDetailActivity.class));
         assertEquals(18178L, DramaDetailActivity.Companion.getPendingDrama().id);
@@ -87,9 +79,7 @@ public class DramaSearchActivityTest {
         DramaSearchViewModel vm2 = (DramaSearchViewModel) again.getMViewModel();
         assertEquals(Collections.singletonList("医"), vm2.getHistoryList().getValue());
         RecyclerView history = again.findViewById(R.id.rv_history);
-        history.measure(0, 0);
-        history.layout(0, 0, 1080, 400);
-        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapRow(history, 400, 0);
         settle(2);
         assertEquals(Collections.singletonList(18178L), ids(vm2.getSearchResults().getValue()));
     }

@@ -3,15 +3,16 @@ package com.fenlalin.shortplayhwukongdu.ui.fragment;
 import com.fenlalin.shortplayhwukongdu.Ui;
 
 import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.ids;
 import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
 import static com.fenlalin.shortplayhwukongdu.Ui.settle;
 import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.djx.model.DJXDrama;
 import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.ui.activity.DramaDetailActivity;
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
@@ -24,19 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** J21 剧场 in review mode: the audit_video_id list loads once paid; a tap opens the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTheaterFragmentTest {
-
-    private static List<Long> ids(List<DJXDrama> list) {
-        List<Long> out = new ArrayList<>();
-        for (DJXDrama d : list) out.add(d.id);
-        return out;
-    }
 
     @Test
     public void auditListLoadsAfterPayingAndOpensTheDetail() throws Exception {
@@ -47,9 +41,7 @@ public class AuditTheaterFragmentTest {
         settle(5);
         assertEquals(Arrays.asList(16820L, 17347L, 20332L, 18178L, 17625L), ids(vm.getTheaterDramas().getValue()));
         RecyclerView list = audit.requireView().findViewById(R.id.rv_drama);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        tapRow(list, 1920, 2);
         settle(2);
         assertNotNull(Ui.started(main, DramaDetailActivity.class));
         assertEquals(20332L, DramaDetailActivity.Companion.getPendingDrama().id);

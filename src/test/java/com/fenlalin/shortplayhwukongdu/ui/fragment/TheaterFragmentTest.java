@@ -1,9 +1,11 @@
 package com.fenlalin.shortplayhwukongdu.ui.fragment;
 
 import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.ids;
 import static com.fenlalin.shortplayhwukongdu.Ui.payVip;
 import static com.fenlalin.shortplayhwukongdu.Ui.settle;
 import static com.fenlalin.shortplayhwukongdu.Ui.startMain;
+import static com.fenlalin.shortplayhwukongdu.Ui.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -26,19 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** J20 剧场: categories and lists load only once paid; a category tap loads its dramas; a drama opens the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TheaterFragmentTest {
-
-    private static List<Long> ids(List<DJXDrama> list) {
-        List<Long> out = new ArrayList<>();
-        for (DJXDrama d : list) out.add(d.id);
-        return out;
-    }
 
     /** The search box in the title bar. */
     public static View searchBar(TheaterFragment theater) {
@@ -56,17 +51,13 @@ public class TheaterFragmentTest {
         assertEquals(Arrays.asList(16820L, 17347L, 19002L), ids(vm.getTheaterDramas().getValue()));
         assertEquals(Arrays.asList(16820L, 17347L, 19002L), ids(vm.getCachedItems()));
         RecyclerView categories = theater.requireView().findViewById(R.id.rv_hot);
-        categories.measure(0, 0);
-        categories.layout(0, 0, 1080, 200);
-        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tapRow(categories, 200, 1);
         settle(5);
         assertEquals(Arrays.asList(20332L, 18178L, 19003L), ids(vm.getTheaterDramas().getValue()));
         assertEquals(3, vm.getCachedItems().size());
         assertEquals(16820L, vm.getCachedItems().get(0).id);
         RecyclerView dramas = theater.requireView().findViewById(R.id.rv_newdrama);
-        dramas.measure(0, 0);
-        dramas.layout(0, 0, 1080, 1920);
-        dramas.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tapRow(dramas, 1920, 1);
         settle(2);
         assertNotNull(Ui.started(main, DramaDetailActivity.class));
         assertEquals(18178L, DramaDetailActivity.Companion.getPendingDrama().id);

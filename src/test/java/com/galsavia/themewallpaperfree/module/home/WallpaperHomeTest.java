@@ -1,8 +1,8 @@
 package com.galsavia.themewallpaperfree.module.home;
 
+import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.settle;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.await;
-import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.find;
-import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.settle;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -9,14 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
 import com.galsavia.themewallpaperfree.module.show.ShowFragment;
@@ -26,7 +22,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,7 +34,7 @@ public final class WallpaperTab {
     public static MainActivity openTab() throws Exception {
         MainActivity main = Ui.startMain();
         assertTrue(tap(main.getMainBinding().ctlTab, "壁纸"));
-        settle();
+        Ui.settle();
         return main;
     }
 
@@ -47,25 +42,17 @@ public final class WallpaperTab {
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
+        Ui.settle();
         return activity;
     }
 
-    public static void settle() {
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Waits up to 5 s for a condition, letting the main looper run, and fails if it never holds. */
+    /** Waits up to 5 s for a condition, letting the main looper run (Ui.waitFor), and fails if it never holds. */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            assertTrue(Ui.waitFor(condition));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Clicks the nearest clickable view holding a TextView with this text. */
@@ -96,20 +83,5 @@ public final class WallpaperTab {
         List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
         assertEquals(folder, inserts.get(inserts.size() - 1).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         return file.size();
-    }
-
-    /** The first fragment of this type in the activity or any child fragment manager. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        return (T) find(activity.getSupportFragmentManager().getFragments(), type);
-    }
-
-    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) return f;
-            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
     }
 }

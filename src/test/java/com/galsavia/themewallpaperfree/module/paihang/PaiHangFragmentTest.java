@@ -1,7 +1,7 @@
 package com.galsavia.themewallpaperfree.module.paihang;
 
+import static com.fenlalin.shortplayhwukongdu.Ui.find;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.await;
-import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

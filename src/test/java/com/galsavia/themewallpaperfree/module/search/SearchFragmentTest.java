@@ -1,7 +1,7 @@
 package com.galsavia.themewallpaperfree.module.search;
 
-import com.fenlalin.shortplayhwukongdu.Ui;
-
+import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.recordShownAds;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +41,7 @@ public class SearchFragmentTest {
     @Before
     public void recordAds() {
         reset();
-        shown = Ui.recordShownAds();
+        shown = recordShownAds();
     }
 
     @After
@@ -54,9 +54,7 @@ public class SearchFragmentTest {
     /** From the 壁纸 tab's search bar: interstitial, hits join the history once, history tap, result opens the preview, clear, back. */
     @Test
     public void searchFromWallpaperTab() throws Exception {
-        MainActivity main = Ui.startMain();
-        assertTrue(tap(main.getWindow().getDecorView(), "壁纸"));
-        settle();
+        MainActivity main = openTab();
         shown.clear();
         assertTrue(tap(find(main, Wallpaper9HomeFragment.class).requireView(), "搜索"));
         FragmentActivity host = (FragmentActivity) open(shadowOf(main).getNextStartedActivity());
