@@ -82,6 +82,8 @@ class SplashAdLoadListener(val listener: SplashAdListenerBase?, val helper: Spla
 
     override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
         Logger.instance.logDebug("onSplashRenderFail, p0: $ad, p1: $error")
+        // A render failure leaves no ad to show, so it is reported like a load failure.
+        onSplashLoadFail(error)
     }
 
     override fun onSplashRenderSuccess(ad: CSJSplashAd?) {

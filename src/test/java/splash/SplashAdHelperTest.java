@@ -85,5 +85,8 @@ public class SplashAdHelperTest {
         helper.getLoadListener().onSplashLoadFail(new CSJAdError(40001, "no fill"));
         assertEquals("fail no fill", heard.get(3));
         assertEquals("failed p1 no fill", global.get(global.size() - 1));
+        helper.getLoadListener().onSplashRenderFail(null, new CSJAdError(40002, "render"));
+        assertEquals("fail render", heard.get(4));
+        assertEquals("failed p1 render", global.get(global.size() - 1));
     }
 }

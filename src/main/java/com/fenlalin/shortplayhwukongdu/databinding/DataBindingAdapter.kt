@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.OnlineUtil
+import com.fenlalin.shortplayhwukongdu.R
 import com.fenlalin.shortplayhwukongdu.app.MyApplication
 import com.fenlalin.shortplayhwukongdu.ui.view.HeadBar
 import com.bumptech.glide.Glide
@@ -37,7 +39,7 @@ fun delLine(textView: TextView, isDel: Boolean) {
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("isShow")
@@ -176,20 +178,37 @@ fun invokeVipLiveDataCallback(value: Any?, function: kotlin.jvm.functions.Functi
     function.invoke(value as? Boolean ?: false)
 }
 
+@Suppress("UNCHECKED_CAST")
 @BindingAdapter("showIfNotVip")
 fun showIfNotVip(view: View, isGone: Boolean) {
     val owner = view.findViewTreeLifecycleOwner()
+    val vipLiveData = MyApplication.instance.appViewModel.vipLiveData
+    // A rebind replaces the observer this view had, so observers do not pile up.
+    (view.getTag(R.id.showIfNotVip) as? Observer<Boolean>)?.let { vipLiveData.removeObserver(it) }
+    val observer = Observer<Boolean> { setViewVisibility(view, it, isGone) }
+    view.setTag(R.id.showIfNotVip, observer)
 
     if (owner != null) {
         // Tied to the owner's lifecycle, so updates stop once it is destroyed.
-        MyApplication.instance.appViewModel.vipLiveData.observe(owner) {
-            setViewVisibility(view, it, isGone)
-        }
+        vipLiveData.observe(owner, observer)
     } else {
-        // 某些地方会找不到 lifecycleOwner
-        MyApplication.instance.appViewModel.vipLiveData.observeForever {
-            setViewVisibility(view, it, isGone)
-        }
+        // 某些地方会找不到 lifecycleOwner: observed only while the view is attached, so a detached
+        // view and its context are let go.
+        view.removeOnAttachStateChangeListener(VipObserverAttachment)
+        view.addOnAttachStateChangeListener(VipObserverAttachment)
+        if (view.isAttachedToWindow) vipLiveData.observeForever(observer)
+    }
+}
+
+/** Runs a view's current VIP observer (its tag) while the view is attached. */
+@Suppress("UNCHECKED_CAST")
+private object VipObserverAttachment : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: View) {
+        (v.getTag(R.id.showIfNotVip) as? Observer<Boolean>)?.let { MyApplication.instance.appViewModel.vipLiveData.observeForever(it) }
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        (v.getTag(R.id.showIfNotVip) as? Observer<Boolean>)?.let { MyApplication.instance.appViewModel.vipLiveData.removeObserver(it) }
     }
 }
 

@@ -411,7 +411,7 @@ class FragmentMineBindingImpl private constructor(
                 if (!(value2 == null || value2.length == 0)) {
                     try {
                         val p =
-                            Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                            Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
                         email = p.matcher(value2).matches()
                     } catch (e: Exception) {
                         email = false

@@ -7,9 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 fun <T : Any, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setItems(list: List<T>?) {
     list?.let {
         if (it.isNotEmpty()) {
-            // The cast only succeeds when the list is really mutable; the adapter then holds this
-            // same list instance.
-            setNewInstance(it as MutableList<T>)
+            // The adapter holds its own mutable copy, so a read-only list can be passed.
+            setNewInstance(it.toMutableList())
         } else {
             // A null list leaves the adapter untouched, while an empty list clears it.
             setList(emptyList())  // data 为空时清空列表

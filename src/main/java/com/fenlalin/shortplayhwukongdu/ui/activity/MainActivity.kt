@@ -52,7 +52,7 @@ class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
     }
 
     val interAdHomeTab:String = AdConstants.AdOption.interAdHomeTab
-    val tabOffset: Int = 1
+    val tabOffset: Int = 0
     override fun onStartLoad() {
 
     }

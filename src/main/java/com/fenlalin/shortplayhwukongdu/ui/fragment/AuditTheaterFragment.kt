@@ -29,8 +29,8 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
 
     override fun initListener() {
         // A true isVip requests the audit dramas through DispatchObserver (type 0).
-        appViewModelObserve({ isVip }, DispatchObserver(this, 0))
-        (viewModel as AuditTheaterViewModel).theaterDramas.observe(this) {
+        viewLifecycleOwner.appViewModelObserve({ isVip }, DispatchObserver(this, 0))
+        (viewModel as AuditTheaterViewModel).theaterDramas.observe(viewLifecycleOwner) {
             dramaAdapter.setItems(it)
         }
     }

@@ -53,7 +53,7 @@ class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
         // The draw widget is built once, on the first true isVip value. widgetAdded stops later
         // true emissions, such as a re-delivery when the observer resubscribes, from creating a
         // second widget. A false value never removes it.
-        appViewModel.isVip.observe(this) { isVip ->
+        appViewModel.isVip.observe(viewLifecycleOwner) { isVip ->
             if (isVip && !widgetAdded) {
                 val enterFrom =
                     DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED

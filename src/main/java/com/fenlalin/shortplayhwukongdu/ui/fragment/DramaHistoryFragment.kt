@@ -49,7 +49,7 @@ class DramaHistoryFragment : BaseFragment<ActivityDramaHistoryBinding, DramaHist
     }
 
     override fun observeData() {
-        (viewModel as DramaHistoryViewModel).historyDramas.observe(this) { list ->
+        (viewModel as DramaHistoryViewModel).historyDramas.observe(viewLifecycleOwner) { list ->
             historyAdapter.setItems(list)
         }
     }

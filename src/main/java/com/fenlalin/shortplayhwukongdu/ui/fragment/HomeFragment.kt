@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initListener() {
 
         // The pager follows currentTab, so setCurrentPage is the way to switch pages.
-        viewModel.currentTab.observe(this) {
+        viewModel.currentTab.observe(viewLifecycleOwner) {
             binding.vpHome.currentItem = it
         }
 

@@ -44,7 +44,7 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
     override fun initListener() {
         // The draw widget is only created once agreement is true, and each later true emission
         // calls the attach check again.
-        appViewModel.isAgreed.observe(this) { isAgree ->
+        appViewModel.isAgreed.observe(viewLifecycleOwner) { isAgree ->
             if (isAgree) {
                 attachXiguaWidgetIfNeed()
             }

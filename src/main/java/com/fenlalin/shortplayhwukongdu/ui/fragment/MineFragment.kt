@@ -63,17 +63,17 @@ class MineFragment : AhzyMineFragment() {
 
         // Re-assigns the same LiveData on every mode change, so the binding re-reads it.
         TeenagerModeManager.getModeLiveData()
-            .observe(this, Observer{
+            .observe(viewLifecycleOwner, Observer{
                 binding.teenagerMode = TeenagerModeManager.getModeLiveData()
             })
 
-        appViewModelObserve({ isVip }) { isVip ->
+        viewLifecycleOwner.appViewModelObserve({ isVip }) { isVip ->
             binding.isVip = isVip
         }
 
         // A second observer on the same source forces a full rebind after each mode change.
         TeenagerModeManager.getModeLiveData()
-            .observe(this, Observer{
+            .observe(viewLifecycleOwner, Observer{
                 binding.invalidateAll()
             })
 

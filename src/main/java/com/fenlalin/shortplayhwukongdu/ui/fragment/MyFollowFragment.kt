@@ -44,12 +44,12 @@ class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel
 
         // Loads again when VIP later turns true, since onResume may have run before the value
         // arrived.
-        appViewModelObserve(AppLiveDataSelector){vip ->
+        viewLifecycleOwner.appViewModelObserve(AppLiveDataSelector){vip ->
             if (vip == true) {
                 (getViewModel() as MyFollowViewModel).loadFollowDrama(1, 60)
             }
         }
-        (getViewModel() as MyFollowViewModel).followedDramas.observe(this){items ->
+        (getViewModel() as MyFollowViewModel).followedDramas.observe(viewLifecycleOwner){items ->
             historyAdapter.setItems( items)
         }
 

@@ -26,9 +26,9 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
 
     override fun initListener() {
         // 观察全局 AppViewModel 中的状态
-        appViewModelObserve({ isVip }, DispatchingObserver(this, 2))
+        viewLifecycleOwner.appViewModelObserve({ isVip }, DispatchingObserver(this, 2))
         // 监听 tab 切换 选中 tab 变化时加载对应类目的剧集列表
-        getViewModel().selectedTab.observe(this) {
+        getViewModel().selectedTab.observe(viewLifecycleOwner) {
             val model = getViewModel() as TheaterViewModel
             val selectedTab = model.selectedTab
             // -1 in selectedTab means no tab is chosen, so no request is sent until a real index
@@ -46,12 +46,12 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         }
 
         // 观察二级类目标签数据变化，绑定到 Adapter
-        getViewModel().tabTitles.observe(this, Observer<List<String>> {
+        getViewModel().tabTitles.observe(viewLifecycleOwner, Observer<List<String>> {
             categoryAdapter.setItems(it)
         })
 
         // 观察剧集列表数据变化，绑定到 Adapter
-        getViewModel().theaterDramas.observe(this, Observer { dramaAdapter.setItems(it) })
+        getViewModel().theaterDramas.observe(viewLifecycleOwner, Observer { dramaAdapter.setItems(it) })
     }
 
 

@@ -32,6 +32,7 @@ class NiceTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     private var showIndicator: Boolean = false
     private var defSelectTab: Int = 0
     private var showTabClickEffect: Boolean = false
+    private var tabListenerAdded: Boolean = false
 
     init {
         attrs?.let {
@@ -205,11 +206,10 @@ class NiceTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     private fun setDefSelectTab() {
         //先选中第二个 再选回默认位置 保证选中回调会被触发
-        val tab = getTabAt(1) ?: return
-        // Selecting tab 1 first means that selecting the default afterwards is a real change, so
-        // onTabSelected fires even when the default is 0, the tab TabLayout already marks as
-        // selected.
-        tab.select()
+        // Selecting tab 1 first (or, with a single tab, clearing the selection) means that
+        // selecting the default afterwards is a real change, so onTabSelected fires even when the
+        // default is 0, the tab TabLayout already marks as selected.
+        getTabAt(1)?.select() ?: selectTab(null)
 
         getTabAt(defSelectTab)?.select()
     }
@@ -218,15 +218,15 @@ class NiceTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
      * 填入数据最后创建
      */
     private fun setTabView(tabDataList: List<TabData>) {
-        // The old data is replaced, but tabs already added are not removed, so calling this twice
-        // appends a second set of tab views.
+        // The old data and the tabs built from it are both replaced.
         this.tabDataList.clear()
         this.tabDataList.addAll(tabDataList)
-        // Tabs are always built vertically. The itemOrientation attribute is not used here.
+        removeAllTabs()
+        // Tab views follow the itemOrientation attribute.
         for ((index, tabData) in tabDataList.withIndex()) {
             //自定义样式
             addTab(
-                newTab().setCustomView(createCustomTabView(context, LinearLayout.VERTICAL, tabData))
+                newTab().setCustomView(createCustomTabView(context, itemOrientation, tabData))
             )
         }
     }
@@ -239,6 +239,10 @@ class NiceTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         super.onAttachedToWindow()
         // 是否显示指示器
         if (!showIndicator) setSelectedTabIndicatorHeight(0)
+        // A view attached again (a fragment transition, a recycled row) keeps its one listener and
+        // its current tab.
+        if (tabListenerAdded) return
+        tabListenerAdded = true
         // 设置监听
         initTabListener()
         // 设置索引

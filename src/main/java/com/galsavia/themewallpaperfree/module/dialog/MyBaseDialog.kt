@@ -112,13 +112,13 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
 
         //设置绘制的基准位置 居中
         params.gravity = Gravity.CENTER
+        //自适应异形屏（刘海屏使用）
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         // Reassigning attributes is what pushes the edited params to the window.
         window.attributes = params
 
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.decorView.setPadding(ZERO, ZERO, ZERO, ZERO)
-        //自适应异形屏（刘海屏使用）
-        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         window.setBackgroundDrawable(ColorDrawable(0))
         // setupViews and loadData run on every onStart, so returning to the screen repeats them.
         setupViews()

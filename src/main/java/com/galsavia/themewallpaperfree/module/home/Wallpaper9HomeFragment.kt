@@ -41,10 +41,9 @@ class Wallpaper9HomeFragment :
         viewModel.mTabIndex.value = 0
 
         viewModel.loadTitles()
-        // Observing with the activity as owner keeps the observer alive past this fragment's view;
-        // recreating the fragment adds another observer.
+        // Observed with the view as owner, so a re-created view has only its own observer.
         viewModel.titles
-            .observe(requireActivity(),  { titleList ->
+            .observe(viewLifecycleOwner,  { titleList ->
                 if (titleList?.isNotEmpty() == true && titleList.size >= 3) {
                     //默认第一个的ID 传过去获取图片
                     viewModel.getPictureList(titleList.first().id ?: 0)
@@ -55,9 +54,8 @@ class Wallpaper9HomeFragment :
             })
 
 
-        // Observed with the activity as owner as well, so each new items value rebuilds the banner
-        // adapter.
-        viewModel.items.observe(requireActivity(),  { data ->
+        // Observed with the view as owner as well; each new items value rebuilds the banner adapter.
+        viewModel.items.observe(viewLifecycleOwner,  { data ->
             //加载Item
             data?.apply {
                 if (isNotEmpty()) {

@@ -28,11 +28,12 @@ class PaiHangFragment : MYBaseFragment<FragmentPaihangBinding, PaiHangViewModel>
     // 2. TabLayout 的三个标签
     val titles = listOf("最新壁纸", "热门壁纸", "精选壁纸")
     /**
-     * Filled once per titleList emission and read by PaiHangPagerAdapter; its size is the pager's
+     * Refilled on each titleList emission and read by PaiHangPagerAdapter; its size is the pager's
      * item count.
      */
     val fragments = arrayListOf<Fragment>()
-    val adapter by lazy { PaiHangPagerAdapter(this, requireActivity()) }
+    /** A new adapter each time the pager is set. */
+    val adapter get() = PaiHangPagerAdapter(this, requireActivity())
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -42,7 +43,7 @@ class PaiHangFragment : MYBaseFragment<FragmentPaihangBinding, PaiHangViewModel>
         binding.page = this
         viewModel.loadTitleList()
 
-        viewModel.titleList.observe(requireActivity()) { typeList ->
+        viewModel.titleList.observe(viewLifecycleOwner) { typeList ->
 
             // 3. 关键数据检查：确保从 ViewModel 获取到的 'typeList' 至少包含3个项
             if (typeList.isNullOrEmpty() || typeList.size < 3) {
@@ -54,10 +55,11 @@ class PaiHangFragment : MYBaseFragment<FragmentPaihangBinding, PaiHangViewModel>
             viewModel.loadItemList(typeList.first().id ?: 0) { }
 
             // 5. 只从获取到的 typeList 中取前3个类别用于创建页面
+            fragments.clear()
             typeList.take(3).forEach {
                 // Each page gets the category id under "position"; a null id becomes 0.
                 val home = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     HomePageFragment::class.java.name
                 )
                 val arg = Bundle()
@@ -79,7 +81,7 @@ class PaiHangFragment : MYBaseFragment<FragmentPaihangBinding, PaiHangViewModel>
         }
 
         // 观察 Banner 数据变化
-        viewModel.itemList.observe(requireActivity()) { bnList ->
+        viewModel.itemList.observe(viewLifecycleOwner) { bnList ->
             if (bnList.isNullOrEmpty()) {
                 toastLong("Banner数据异常，请重新获取")
             } else {

@@ -5,12 +5,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Reads pages from the fragment's list, so the list must be filled before this adapter is
- * attached.
+ * attached; the pages live in that fragment's own fragment manager.
  */
 class PaiHangPagerAdapter(
     val fragment: PaiHangFragment,
     fragmentActivity: FragmentActivity
-) : FragmentStateAdapter(fragmentActivity) {
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount() = fragment.fragments.size
 

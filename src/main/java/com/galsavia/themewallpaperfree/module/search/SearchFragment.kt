@@ -31,15 +31,14 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
 
         binding.searchBusLineRv.adapter = historyAdapter
 
-        // Observers are tied to the activity, not the fragment, so they outlive this view until
-        // the activity ends.
-        viewModel.searchResults.observe(requireActivity()) { mResults ->
+        // Observers are tied to this view, so a re-created fragment does not keep the old ones.
+        viewModel.searchResults.observe(viewLifecycleOwner) { mResults ->
             historyAdapter.submitList(mResults.toList()) // 提交新的列表数据
         }
 
         binding.recyclerView.adapter = resultAdapter
 
-        viewModel.pictureItems.observe(requireActivity()) { mRsults ->
+        viewModel.pictureItems.observe(viewLifecycleOwner) { mRsults ->
             resultAdapter.submitList(mRsults.toList()) // 提交新的列表数据
         }
         // Triggers the interstitial placement for the search screen each time this fragment is

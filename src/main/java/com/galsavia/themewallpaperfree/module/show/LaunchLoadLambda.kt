@@ -1,6 +1,7 @@
 package com.galsavia.themewallpaperfree.module.show
 
 import android.content.ContentValues
+import android.net.Uri
 import android.provider.MediaStore
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
@@ -16,10 +17,11 @@ class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
             val path = fragment.viewModel.url.value
             path?.let {
                 withContext(Dispatchers.IO) {
-                    // Any URL ending in .mp4 or containing "video" is saved as a video, everything
-                    // else as a JPEG.
-                    val isVideo = path.endsWith(".mp4") || path.contains("video")
-                    val mimeType = if (isVideo) "video/mp4" else "image/jpeg"
+                    // A URL with a video extension the preview plays (mkv, mp4, webm) or containing
+                    // "video" is saved as a video under its own type, everything else as a JPEG.
+                    val videoExt = with(fragment) { path.extensionFile }.takeIf { it == "mkv" || it == "webm" } ?: "mp4"
+                    val isVideo = videoExt != "mp4" || path.endsWith(".mp4") || path.contains("video")
+                    val mimeType = if (!isVideo) "image/jpeg" else if (videoExt == "mkv") "video/x-matroska" else "video/$videoExt"
                     val collectionUri = if (isVideo) {
                         MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
                     } else {
@@ -28,7 +30,7 @@ class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
 
                     // Millisecond timestamp name, e.g. 1700000000000.jpg, keeps repeated saves
                     // from sharing a name.
-                    val fileName = "${System.currentTimeMillis()}.${if (isVideo) "mp4" else "jpg"}"
+                    val fileName = "${System.currentTimeMillis()}.${if (isVideo) videoExt else "jpg"}"
                     val relativePath = if (isVideo) {
                         "Movies/MyVideo"
                     } else {
@@ -44,10 +46,11 @@ class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
                     contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1) // 文件传输完成前设为1
 
                     val contentResolver = fragment.requireContext().contentResolver
+                    var uri: Uri? = null
 
                     try {
                         // 插入文件
-                        val uri = contentResolver.insert(collectionUri, contentValues)
+                        uri = contentResolver.insert(collectionUri, contentValues)
                         uri?.let {
                             // The connection is opened only after the MediaStore row exists, so a
                             // failed insert never starts a download.
@@ -78,6 +81,8 @@ class LaunchLoadLambda(private val fragment: ShowFragment) : () -> Unit {
                         // Download or write failures are caught here, so the outer error handler
                         // does not run for them.
                         e.printStackTrace()
+                        // The half-written entry is removed, so no broken file is left behind.
+                        uri?.let { contentResolver.delete(it, null, null) }
                         withContext(Dispatchers.Main) { ToastUtils.show(fragment.requireActivity(), "保存失败") }
                         return@withContext false
                     }

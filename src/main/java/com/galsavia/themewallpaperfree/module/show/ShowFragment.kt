@@ -55,7 +55,7 @@ class ShowFragment :
     }
 
     // File extension of the last path segment of the url, or "" if there is none
-    private val String.extensionFile: String
+    val String.extensionFile: String
         get() = Uri.parse(this).pathSegments.lastOrNull()?.substringAfterLast('.') ?: ""
 
     override fun isSwipeEnabled(): Boolean {
@@ -77,9 +77,8 @@ class ShowFragment :
             .onSuccess { viewModel.execute { ApplyAppsLambda(this@ShowFragment, showApps)(this, it) } }
             .onError { viewModel.execute { EmptyAppsLambda(showApps)(this, it) } }
 
-        // Observed with the activity as owner, so updates keep arriving for as long as the
-        // activity lives, not the fragment.
-        viewModel.url.observe(requireActivity()) {
+        // Observed with the view as owner, so a re-created view has only its own observer.
+        viewModel.url.observe(viewLifecycleOwner) {
             // The extension of the last path segment picks the view, e.g. ".../a/b.mp4" gives
             // "mp4". A url with no dot yields the whole segment and no url yields "", so neither
             // branch matches and nothing changes.

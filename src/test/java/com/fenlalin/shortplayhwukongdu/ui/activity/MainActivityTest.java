@@ -52,8 +52,9 @@ public class MainActivityTest {
         Ui.tap(root, "剧场");
         Ui.tap(root, "壁纸");
         assertEquals(2, main.getMainBinding().vpMain.getCurrentItem());
-        assertEquals(List.of(INTER, INTER), shown); // flags are kept only at tab offset 0: each switch shows it
+        assertEquals(List.of(INTER, INTER), shown);
         Ui.tap(root, "壁纸");
+        Ui.tap(root, "剧场"); // once per tab
         assertEquals(2, shown.size());
         OnlineUtil.INSTANCE.getConfig().put("inter_ad_home_tab", false);
         Ui.tap(root, "收藏");

@@ -108,6 +108,10 @@ public class WallpaperHomeTest {
         assertEquals(3, jt.viewPager.getAdapter().getItemCount());
         assertEquals(3, jt.tabLayout.getTabCount());
         assertEquals("动漫", jt.tabLayout.getTabAt(0).getText().toString());
+        jt.getViewModel().getTitles().setValue(jt.getViewModel().getTitles().getValue()); // the titles again: the same pages
+        settle();
+        assertEquals(3, jt.viewPager.getAdapter().getItemCount());
+        assertEquals(3, jt.tabLayout.getTabCount());
 
         assertTrue(tap(home.requireView(), "动态"));
         settle();
@@ -133,11 +137,26 @@ public class WallpaperHomeTest {
 
         assertTrue(tap(home.requireView(), "静态"));
         assertEquals(0, (int) vm.getMTabIndex().getValue());
+
+        // 动态's view made again: its pager has the three pages once
+        dt.getParentFragmentManager().beginTransaction().detach(dt).commitNow();
+        dt.getParentFragmentManager().beginTransaction().attach(dt).commitNow();
+        FragmentDongtaiBinding again = dt.getBinding();
+        await(() -> again.viewPager.getAdapter() != null && again.tabLayout.getTabCount() == 3);
+        settle();
+        assertEquals(3, again.viewPager.getAdapter().getItemCount());
+        assertEquals(3, again.tabLayout.getTabCount());
     }
 
     private static HomePageFragment page(FragmentActivity a, int category) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+        return page(a.getSupportFragmentManager().getFragments(), category);
+    }
+
+    private static HomePageFragment page(List<Fragment> fragments, int category) {
+        for (Fragment f : fragments) {
             if (f instanceof HomePageFragment && f.requireArguments().getInt("position") == category) return (HomePageFragment) f;
+            HomePageFragment inner = page(f.getChildFragmentManager().getFragments(), category);
+            if (inner != null) return inner;
         }
         return null;
     }

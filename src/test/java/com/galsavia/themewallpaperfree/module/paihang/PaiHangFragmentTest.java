@@ -1,6 +1,7 @@
 package com.galsavia.themewallpaperfree.module.paihang;
 
 import static com.fenlalin.shortplayhwukongdu.Ui.find;
+import static com.fenlalin.shortplayhwukongdu.Ui.settle;
 import static com.galsavia.themewallpaperfree.module.home.WallpaperTab.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,5 +52,10 @@ public class PaiHangFragmentTest {
         assertEquals(3, vm.getItemList().getValue().size());
         assertTrue(vm.getItemList().getValue().get(0).getUrl().contains("/live_21"));
         assertEquals(3, b.banner.getRealCount());
+
+        vm.getTitleList().setValue(vm.getTitleList().getValue()); // the titles again: the same three pages
+        settle();
+        assertEquals(3, b.viewPager.getAdapter().getItemCount());
+        assertEquals(3, b.tabLayout.getTabCount());
     }
 }

@@ -59,11 +59,12 @@ public class ShowFragmentTest {
         await(() -> capped.getAdapter() != null && capped.getAdapter().getItemCount() == 12);
     }
 
-    /** A file the server does not have: 保存 toasts 保存失败 and writes nothing. */
+    /** A file the server does not have: 保存 toasts 保存失败 and writes nothing; a webm goes to the videos too. */
     @Test
     public void saveFailure() throws Exception {
         String server = LocalServer.start();
         assertEquals(0, WallpaperTab.save(open(server + "/missing/wp_9999.mp4").getPage(), "Movies/MyVideo", "保存失败"));
+        assertEquals(0, WallpaperTab.save(open(server + "/missing/wp_9999.webm").getPage(), "Movies/MyVideo", "保存失败"));
     }
 
     private static void install(PackageManager pm, int from, int to) {

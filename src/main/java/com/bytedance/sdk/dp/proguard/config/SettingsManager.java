@@ -199,10 +199,10 @@ public class SettingsManager implements ConfigListener {
     private List<String> preloadUrls = Collections.emptyList();
     private List<String> blockList = Collections.emptyList();
     /**
-     * Synchronized because applyThemeConfig clears and refills this list in place, and getFeedList
-     * hands out this same list object to callers.
+     * getFeedList hands out this list object to callers, so applyThemeConfig puts a new list in its
+     * place instead of changing it under a reader.
      */
-    private List<ThemeConfig.Tab> feedItems = Collections.synchronizedList(new ArrayList<ThemeConfig.Tab>());
+    private volatile List<ThemeConfig.Tab> feedItems = Collections.synchronizedList(new ArrayList<ThemeConfig.Tab>());
     private Map<String, Object> extraData = new HashMap<>();
     // 分类Tab配置
     private List<String> tabCategories = new ArrayList<>(); // 分类Tab列表
@@ -744,8 +744,7 @@ public class SettingsManager implements ConfigListener {
         // A tabs list in the theme replaces the built-in tabs entirely. An absent list leaves the
         // current tabs untouched.
         if (config.getTabs() != null) {
-            feedItems.clear();
-            feedItems.addAll(config.getTabs());
+            feedItems = Collections.synchronizedList(new ArrayList<>(config.getTabs()));
         }
         if (config.getTextSizes() != null) {
             textSizeSmall = config.getTextSizes().getTextSizeSmall();

@@ -27,11 +27,11 @@ class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>
     // 使用 ViewPager2 的适配器来管理 Fragment
     private val mFragmentList = mutableListOf<Fragment>()
     /**
-     * Lazy so requireActivity() is only called once the fragment is attached; the adapter reads
-     * mFragmentList live, so pages must be added before it is set.
+     * A new adapter each time the pager is set, with the pages in this fragment's own fragment
+     * manager; it reads mFragmentList live, so pages must be added before it is set.
      */
-    private val mFragmentAdapter by lazy {
-        object : FragmentStateAdapter(requireActivity()) {
+    private val mFragmentAdapter get() = run {
+        object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 return mFragmentList[position] // 根据位置返回对应的 Fragment
             }
@@ -61,19 +61,18 @@ class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>
         coroutine.onSuccess { TitleFilter(viewModel)(it) }
         coroutine.onError { EmptyTitlesOnError(viewModel)(it) }
 
-        // Observes with the activity as owner, so the observer outlives this fragment's view and
-        // can fire again on a re-created view.
-        viewModel.typeListLiveData.observe(requireActivity()){
+        // Observes with the view as owner, so a re-created view has only its own observer.
+        viewModel.typeListLiveData.observe(viewLifecycleOwner){
 
             // Fewer than three types leaves the pager empty with no tabs.
             if (!it.isNullOrEmpty() && it.size >= 3){
 
-                // Each emission appends pages without clearing, so a second emission duplicates
-                // tabs.
+                // Each emission replaces the pages, so the tabs match this list.
+                mFragmentList.clear()
                 for (i in it)
                 {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         HomePageFragment::class.java.name
                     )
                     fragment.arguments = Bundle().apply {

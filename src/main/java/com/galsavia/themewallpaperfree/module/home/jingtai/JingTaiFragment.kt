@@ -27,8 +27,9 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
 
     private val fragmentList = arrayListOf<Fragment>()
 
-    private val adapterLazy = lazy {
-        object : FragmentStateAdapter(requireActivity()) {
+    /** A new adapter each time the pager is set, with the pages in this fragment's own fragment manager. */
+    private val adapterLazy get() = lazy {
+        object : FragmentStateAdapter(this) {
             /**
              * The adapter reads fragmentList live, so pages must be added before it is set on the
              * pager.
@@ -55,16 +56,17 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
             coroutine.onSuccess { TypeListLoader(this@run).load(it) }
             coroutine.onError { TypeListErrorHandler(this@run).handle(it) }
             titles.observe(
-                requireActivity(),
+                viewLifecycleOwner,
                 Observer { bs ->
                     // tabs are only built once at least three categories are available
                     if (!bs.isNullOrEmpty() && (bs.size >= 3)) {
                         this@JingTaiFragment.run {
+                            fragmentList.clear()
                             // Each category becomes one HomePageFragment, with the category id as
                             // its "position" argument and 0 when the id is null.
                             for (bean in bs) {
                                 val fr = childFragmentManager.fragmentFactory.instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     HomePageFragment::class.java.name
                                 )
                                 fr.arguments = Bundle().apply {

@@ -42,8 +42,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomeTabBinding, HomePageViewMode
     override fun getViewModel(): HomePageViewModel = homeViewModel
 
     /**
-     * Observers are registered against the activity rather than viewLifecycleOwner, so they
-     * outlive this fragment's view.
+     * Observers are registered against viewLifecycleOwner, so a re-created view has only its own.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -56,11 +55,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomeTabBinding, HomePageViewMode
         // 绑定adapter
         binding.recyclerView.adapter = adapter
         // 观察position变化
-        getViewModel().position.observe(requireActivity(), DispatchingObserver({ _: Int? ->
+        getViewModel().position.observe(viewLifecycleOwner, DispatchingObserver({ _: Int? ->
             getViewModel().loadPictures(NoOpBooleanCallback)
         }))
         // 观察作品列表变化
-        getViewModel().items.observe(requireActivity(), BranchingFragmentObserver({ list: List<ItemBean> ->
+        getViewModel().items.observe(viewLifecycleOwner, BranchingFragmentObserver({ list: List<ItemBean> ->
             adapter.submitList(list.toList())
         }, 1))
         // Only a pull-to-refresh passes a listener that turns the spinner off when loading ends.

@@ -71,6 +71,7 @@ public class SettingsManagerTest {
         settings.parseConfig(new JSONObject("{\"style\":" + TABS + "}"));
         assertEquals(2, settings.getFeedList("drama_tabs").size());
         assertEquals("drama", settings.getFeedList("drama_tabs").get(0).getCategory());
+        assertEquals("推荐", defaults.get(0).getName()); // a list handed out before is not changed under its reader
         assertTrue(settings.isFeedMode()); // the content section was absent: kept
 
         List<Object> posted = new ArrayList<>();
