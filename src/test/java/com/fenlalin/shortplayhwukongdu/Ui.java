@@ -42,6 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Test kit: the app from its start to MainActivity, paying VIP, letting posted work run, waiting, reading and tapping views. */
 public final class Ui {
@@ -192,18 +193,23 @@ public final class Ui {
     }
 
     public static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
+        return find(a, type, f -> true);
+    }
+
+    /** The first fragment of [type] that passes [test], in the activity or any child fragment manager. */
+    public static <T extends Fragment> T find(FragmentActivity a, Class<T> type, Predicate<T> test) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            T t = find(f, type);
+            T t = find(f, type, test);
             if (t != null) return t;
         }
         return null;
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(Fragment f, Class<T> type) {
-        if (type.isInstance(f)) return (T) f;
+    private static <T extends Fragment> T find(Fragment f, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(f) && test.test((T) f)) return (T) f;
         for (Fragment c : f.getChildFragmentManager().getFragments()) {
-            T t = find(c, type);
+            T t = find(c, type, test);
             if (t != null) return t;
         }
         return null;

@@ -178,13 +178,12 @@ fun invokeVipLiveDataCallback(value: Any?, function: kotlin.jvm.functions.Functi
     function.invoke(value as? Boolean ?: false)
 }
 
-@Suppress("UNCHECKED_CAST")
 @BindingAdapter("showIfNotVip")
 fun showIfNotVip(view: View, isGone: Boolean) {
     val owner = view.findViewTreeLifecycleOwner()
     val vipLiveData = MyApplication.instance.appViewModel.vipLiveData
     // A rebind replaces the observer this view had, so observers do not pile up.
-    (view.getTag(R.id.showIfNotVip) as? Observer<Boolean>)?.let { vipLiveData.removeObserver(it) }
+    view.vipObserver?.let { vipLiveData.removeObserver(it) }
     val observer = Observer<Boolean> { setViewVisibility(view, it, isGone) }
     view.setTag(R.id.showIfNotVip, observer)
 
@@ -200,15 +199,18 @@ fun showIfNotVip(view: View, isGone: Boolean) {
     }
 }
 
-/** Runs a view's current VIP observer (its tag) while the view is attached. */
+/** The VIP observer showIfNotVip last gave this view. */
 @Suppress("UNCHECKED_CAST")
+private val View.vipObserver get() = getTag(R.id.showIfNotVip) as? Observer<Boolean>
+
+/** Runs a view's current VIP observer while the view is attached. */
 private object VipObserverAttachment : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) {
-        (v.getTag(R.id.showIfNotVip) as? Observer<Boolean>)?.let { MyApplication.instance.appViewModel.vipLiveData.observeForever(it) }
+        v.vipObserver?.let { MyApplication.instance.appViewModel.vipLiveData.observeForever(it) }
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        (v.getTag(R.id.showIfNotVip) as? Observer<Boolean>)?.let { MyApplication.instance.appViewModel.vipLiveData.removeObserver(it) }
+        v.vipObserver?.let { MyApplication.instance.appViewModel.vipLiveData.removeObserver(it) }
     }
 }
 

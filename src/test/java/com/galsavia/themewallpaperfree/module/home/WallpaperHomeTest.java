@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -149,16 +148,7 @@ public class WallpaperHomeTest {
     }
 
     private static HomePageFragment page(FragmentActivity a, int category) {
-        return page(a.getSupportFragmentManager().getFragments(), category);
-    }
-
-    private static HomePageFragment page(List<Fragment> fragments, int category) {
-        for (Fragment f : fragments) {
-            if (f instanceof HomePageFragment && f.requireArguments().getInt("position") == category) return (HomePageFragment) f;
-            HomePageFragment inner = page(f.getChildFragmentManager().getFragments(), category);
-            if (inner != null) return inner;
-        }
-        return null;
+        return find(a, HomePageFragment.class, f -> f.requireArguments().getInt("position") == category);
     }
 
     /** A category page: its first 30 items, pull to refresh reloads and stops the spinner. */
