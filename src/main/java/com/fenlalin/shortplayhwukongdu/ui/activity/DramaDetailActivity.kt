@@ -71,8 +71,8 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
     }
 
     override fun initBinding() {
-        (mBinding as ActivityDramaDetailBinding).setOnClickListener(this)
-        (mBinding as ActivityDramaDetailBinding).viewModel = mViewModel as DramaDetailViewModel
+        mBinding.setOnClickListener(this)
+        mBinding.viewModel = mViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -66,9 +66,9 @@ class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        (binding as ActivityMainBinding).lifecycleOwner = this
-        (binding as ActivityMainBinding).viewModel = mainViewModel
-        (binding as ActivityMainBinding).onClickListener = this
+        mainBinding.lifecycleOwner = this
+        mainBinding.viewModel = mainViewModel
+        mainBinding.onClickListener = this
 
         this.setLightStatusBars(getColor(R.color.transparent))
         this.u_setStatusBarIsColorImmersive(true)
@@ -77,7 +77,7 @@ class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
         // this activity, so unlock state changes reach the main screen.
         MyApplication.instance.appViewModel.unlockFlowStarted.observe(this, IndexedObserver(UnlockStateCallback(this), 1))
 
-        (binding as ActivityMainBinding).vpMain.offscreenPageLimit = 3
+        mainBinding.vpMain.offscreenPageLimit = 3
         // Fragment order must match the tab order below; both branches depend on the same audit
         // check, giving five pages when passed and four otherwise.
         if (OnlineUtil.isAuditPassed() ) {
@@ -93,7 +93,7 @@ class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
             fragments.add(MineFragment())
         }
 
-        (binding as ActivityMainBinding).vpMain.adapter = HomePageAdapter(supportFragmentManager, fragments)
+        mainBinding.vpMain.adapter = HomePageAdapter(supportFragmentManager, fragments)
 
         // Tab data is index-aligned with the fragments list, so adding or reordering a tab here
         // needs the same change above.

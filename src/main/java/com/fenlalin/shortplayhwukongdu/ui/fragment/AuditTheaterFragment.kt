@@ -18,19 +18,19 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
     private val theaterViewModel: AuditTheaterViewModel by viewModel()
 
     /**
-     * The base class's viewModel is cast back to AuditTheaterViewModel below, so this must keep
+     * The base class's viewModel is used as an AuditTheaterViewModel below, so this must keep
      * returning that type.
      */
     override fun createViewModel(): BaseViewModel = theaterViewModel
 
     override fun initData() {
-        (binding as FragmentAuditTheaterBinding).rvDrama.adapter = dramaAdapter
+        binding.rvDrama.adapter = dramaAdapter
     }
 
     override fun initListener() {
         // A true isVip requests the audit dramas through DispatchObserver (type 0).
         viewLifecycleOwner.appViewModelObserve({ isVip }, DispatchObserver(this, 0))
-        (viewModel as AuditTheaterViewModel).theaterDramas.observe(viewLifecycleOwner) {
+        viewModel.theaterDramas.observe(viewLifecycleOwner) {
             dramaAdapter.setItems(it)
         }
     }
@@ -39,7 +39,7 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
         // The clicked position indexes into the current theaterDramas value; nothing happens while
         // that value is null.
         dramaAdapter.setOnItemClick { position ->
-            (viewModel as AuditTheaterViewModel).theaterDramas.value?.let {
+            viewModel.theaterDramas.value?.let {
                 // The drama and entry source are set on DramaDetailActivity before start, so they
                 // are in place when the activity opens.
                 DramaDetailActivity.drama = it[position]
@@ -53,8 +53,8 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
     }
 
     override fun initView() {
-        (binding as FragmentAuditTheaterBinding).onClickListener = this
-        (binding as FragmentAuditTheaterBinding).viewModel = viewModel as AuditTheaterViewModel
+        binding.onClickListener = this
+        binding.viewModel = viewModel
     }
 
     /**

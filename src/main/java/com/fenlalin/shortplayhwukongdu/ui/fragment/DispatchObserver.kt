@@ -3,7 +3,6 @@ package com.fenlalin.shortplayhwukongdu.ui.fragment
 import androidx.lifecycle.Observer
 import app.djx.callback.AuditTheaterCallback
 import com.bytedance.sdk.djx.DJXSdk
-import com.fenlalin.shortplayhwukongdu.viewmodel.AuditTheaterViewModel
 
 class DispatchObserver(
     val target: Any,
@@ -19,7 +18,7 @@ class DispatchObserver(
                 // A null or non-Boolean result throws here. A false result does nothing.
                 if (result as Boolean) {
                     val viewModel =
-                        (target as AuditTheaterFragment).viewModel as AuditTheaterViewModel
+                        (target as AuditTheaterFragment).viewModel
                     // Dramas are requested for the audit ids, and the result goes to the same view
                     // model.
                     DJXSdk.service()

@@ -42,8 +42,8 @@ class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
     private var widgetAdded = false
 
     override fun initView() {
-        (binding as FragmentDramaBinding).setOnClickListener(this)
-        (binding as FragmentDramaBinding).viewModel = viewModel as DramaViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
     }
 
     override fun initObserver() {

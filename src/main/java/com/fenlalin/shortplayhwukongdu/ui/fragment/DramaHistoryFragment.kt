@@ -29,15 +29,14 @@ class DramaHistoryFragment : BaseFragment<ActivityDramaHistoryBinding, DramaHist
         // History is loaded only for VIP users, and again on every resume, so the list picks up
         // dramas watched since the last visit. Non-VIP users keep whatever list is already held.
         if (MyApplication.instance.appViewModel.isVip.value == true) {
-            val model = viewModel as DramaHistoryViewModel
             // Requests page 1 with 50 items, so only the 50 newest entries appear.
-            DJXSdk.service().getDramaHistory(1, 50, DramaHistoryLoadCallback(model))
+            DJXSdk.service().getDramaHistory(1, 50, DramaHistoryLoadCallback(viewModel))
         }
     }
 
     override fun initView() {
-        (binding as ActivityDramaHistoryBinding).setOnClickListener(this)
-        (binding as ActivityDramaHistoryBinding).viewModel = viewModel as DramaHistoryViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
         StatusBarUtils.setTransparent(requireActivity())
         StatusBarUtils.setLightMode(requireActivity())
     }
@@ -49,18 +48,18 @@ class DramaHistoryFragment : BaseFragment<ActivityDramaHistoryBinding, DramaHist
     }
 
     override fun observeData() {
-        (viewModel as DramaHistoryViewModel).historyDramas.observe(viewLifecycleOwner) { list ->
+        viewModel.historyDramas.observe(viewLifecycleOwner) { list ->
             historyAdapter.setItems(list)
         }
     }
 
     override fun initData() {
-        (binding as ActivityDramaHistoryBinding).rvHistory.adapter = historyAdapter
+        binding.rvHistory.adapter = historyAdapter
     }
 
     override fun initListener() {
         historyAdapter.setOnItemClick { position ->
-            (viewModel as DramaHistoryViewModel).historyDramas.value?.let {
+            viewModel.historyDramas.value?.let {
                 // position indexes the list currently held by the view model. If that list is
                 // null, the click is ignored.
                 DramaDetailActivity.currentDrama = it[position]

@@ -32,7 +32,7 @@ class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel
         val isVip = application.appViewModel.isVip.value ?: false
         // Reloads on every resume; a null VIP value is treated as false.
         if (isVip) {
-            (getViewModel() as MyFollowViewModel).loadFollowDrama(1, 60)
+            getViewModel().loadFollowDrama(1, 60)
         }
     }
 
@@ -46,10 +46,10 @@ class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel
         // arrived.
         viewLifecycleOwner.appViewModelObserve(AppLiveDataSelector){vip ->
             if (vip == true) {
-                (getViewModel() as MyFollowViewModel).loadFollowDrama(1, 60)
+                getViewModel().loadFollowDrama(1, 60)
             }
         }
-        (getViewModel() as MyFollowViewModel).followedDramas.observe(viewLifecycleOwner){items ->
+        getViewModel().followedDramas.observe(viewLifecycleOwner){items ->
             historyAdapter.setItems( items)
         }
 
@@ -66,7 +66,7 @@ class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel
      * The adapter must be attached before items arrive from the observer.
      */
     override fun initData() {
-        (getBinding() as FragmentMyFollowBinding).rvFollow.adapter = historyAdapter
+        getBinding().rvFollow.adapter = historyAdapter
         StatusBarUtils.setTransparentStatusBar(requireActivity())
 // 设置浅色状态栏（深色文字，适用于浅色背景）
         StatusBarUtils.setLightStatusBar(requireActivity())
@@ -75,7 +75,7 @@ class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel
     override fun initObserver() {
         // A null list ignores the click; index must be valid for the current list.
         historyAdapter.setOnItemClick { index ->
-            val currentFollowedDramas = (getViewModel() as MyFollowViewModel).followedDramas.value
+            val currentFollowedDramas = getViewModel().followedDramas.value
             currentFollowedDramas?.let {
                 DramaDetailActivity.selectedDrama = it[index]
                 DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
@@ -85,7 +85,7 @@ class MyFollowFragment : BaseFragment<FragmentMyFollowBinding, MyFollowViewModel
     }
 
     override fun initView() {
-        (getBinding() as FragmentMyFollowBinding).onClickListener = this@MyFollowFragment
-        (getBinding() as FragmentMyFollowBinding).viewModel = getViewModel() as MyFollowViewModel
+        getBinding().onClickListener = this@MyFollowFragment
+        getBinding().viewModel = getViewModel()
     }
 }

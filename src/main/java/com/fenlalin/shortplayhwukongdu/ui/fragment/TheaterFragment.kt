@@ -29,7 +29,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         viewLifecycleOwner.appViewModelObserve({ isVip }, DispatchingObserver(this, 2))
         // 监听 tab 切换 选中 tab 变化时加载对应类目的剧集列表
         getViewModel().selectedTab.observe(viewLifecycleOwner) {
-            val model = getViewModel() as TheaterViewModel
+            val model = getViewModel()
             val selectedTab = model.selectedTab
             // -1 in selectedTab means no tab is chosen, so no request is sent until a real index
             // is set.
@@ -63,15 +63,15 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
 
     override fun initData() {
         // 绑定二级类目标签适配器
-        (getBinding() as FragmentTheaterBinding).rvCategory.adapter = categoryAdapter
+        getBinding().rvCategory.adapter = categoryAdapter
         // 绑定剧集列表适配器
-        (getBinding() as FragmentTheaterBinding).rvDrama.adapter = dramaAdapter
+        getBinding().rvDrama.adapter = dramaAdapter
     }
 
     override fun initObserver() {
         // 设置二级类目标签点击事件
         categoryAdapter.setOnItemClick {
-            (getViewModel() as TheaterViewModel).selectedTab.value = it
+            getViewModel().selectedTab.value = it
         }
         // 设置剧集列表项点击事件（进入剧详页）
         dramaAdapter.setOnItemClick {
@@ -92,13 +92,13 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
     private val categoryAdapter by lazy {
         // The adapter shares the same selectedTab LiveData the fragment observes, so a selection
         // change reaches the adapter and the request logic together.
-        DramaCategoryAdapter((getViewModel() as TheaterViewModel).selectedTab)
+        DramaCategoryAdapter(getViewModel().selectedTab)
     }
     /** 剧集列表适配器：展示当前类目下的短剧 */
     private val dramaAdapter by lazy { DramaAdapter() }
 
     override fun initView() {
-        (getBinding() as FragmentTheaterBinding).onClickListener = this
-        (getBinding() as FragmentTheaterBinding).viewModel = getViewModel() as TheaterViewModel
+        getBinding().onClickListener = this
+        getBinding().viewModel = getViewModel()
     }
 }

@@ -45,8 +45,8 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
 
 
     override fun initView() {
-        (viewBinding as FragmentVideoBinding).page = this
-        (viewBinding as FragmentVideoBinding).lifecycleOwner = this
-        (viewBinding as FragmentVideoBinding).vm = mViewModel
+        viewBinding.page = this
+        viewBinding.lifecycleOwner = this
+        viewBinding.vm = mViewModel
     }
 }
