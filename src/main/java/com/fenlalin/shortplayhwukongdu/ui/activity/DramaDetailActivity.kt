@@ -2,6 +2,7 @@ package com.fenlalin.shortplayhwukongdu.ui.activity
 
 import app.ads.AdListenerForwarder
 import ads.DramaListenerForwarder
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.commit
 import com.welsalia.base.arch.BaseViewModel
@@ -183,9 +184,9 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
 
         fun start(context: FragmentActivity){
             val launcher = ActivityLauncher(context)
-            // 0x24000000 is CLEAR_TOP plus SINGLE_TOP. An existing instance is brought forward
-            // with the activities above it cleared, instead of a new one being stacked.
-            launcher.flags = 603979776 // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
+            // An existing instance is brought forward with the activities above it cleared,
+            // instead of a new one being stacked.
+            launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(DramaDetailActivity::class.java, null)
         }
     }

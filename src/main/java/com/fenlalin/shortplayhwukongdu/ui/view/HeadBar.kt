@@ -41,13 +41,11 @@ class HeadBar @JvmOverloads constructor(
             // 获取并设置标题
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: title
 
-            // Attributes are read by raw index here, so these indices must match the order in the
-            // HeadBar styleable.
-            ivBack = typedArray.getResourceId(2, ivBack)
+            ivBack = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, ivBack)
 
-            ivRight = typedArray.getResourceId(3, ivRight)
+            ivRight = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, ivRight)
 
-            headElevation = typedArray.getInt(0, headElevation)
+            headElevation = typedArray.getInt(R.styleable.HeadBar_head_elevation, headElevation)
 
             // The TypedArray must be recycled after the last read; reading it afterwards is not
             // allowed.

@@ -88,7 +88,7 @@ class NiceTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             tabData.unSelectedIcon?.let {
                 addView(ImageView(context).apply {
                     setImageResource(it)
-                    layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
+                    layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                         width = dp2px(30)
                         height = dp2px(30)
                         // The 8dp gap sits below the icon in vertical layouts and to its right in
@@ -101,7 +101,7 @@ class NiceTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             //文字-先写死 固定高30(这个没考虑宽度 暂时 需要自适应宽度的可以自行改)
             addView(TextView(context).apply {
                 text = tabData.title
-                layoutParams = LinearLayout.LayoutParams(-2, -2).apply { height = dp2px(30) }
+                layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply { height = dp2px(30) }
                 // Every tab starts unselected. The selected style is applied only through
                 // onTabSelected.
                 setTextColor(unselectTextColor)
