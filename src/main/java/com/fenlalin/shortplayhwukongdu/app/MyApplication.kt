@@ -46,7 +46,7 @@ class MyApplication : AhzyApplication() {
         instance = this
         ServerConfig.scheme = "https"
         ServerConfig.host = "app-api.example"
-        ServerConfig.port = "443".toInt()
+        ServerConfig.port = 443
 
         // Server settings are written before the parent init so it uses them.
         super.onCreateApp()
@@ -106,7 +106,6 @@ class MyApplication : AhzyApplication() {
     }
 
     override suspend fun initAsync(umengChannel: String) {
-        val superInit: suspend () -> Unit = { super.initAsync(umengChannel) }
         DebugLogger.log("穿山甲init")
 
         // waits until the ad SDK reports its start result
@@ -120,8 +119,8 @@ class MyApplication : AhzyApplication() {
                 .debug(false)
                 .customController(CustomAdControllerConfig())
                 .build())
-            // The coroutine stays suspended until fail or success runs, so superInit only runs
-            // after the ad SDK reports a start result either way.
+            // The coroutine stays suspended until fail or success runs, so the parent init only
+            // runs after the ad SDK reports a start result either way.
             TTAdSdk.start(InitCallbackWrapper(object : TTAdSdk.Callback {
                 override fun fail(code: Int, msg: String?) {
                     // Resume before logging; a second resume of the same continuation would throw,
@@ -135,20 +134,18 @@ class MyApplication : AhzyApplication() {
                 override fun success() {
                     continuation.resume(true)
                     DebugLogger.log("穿山甲init success")
-                    val dramaApplication = instance
                     val dramaConfig = DJXSdkConfig.Builder().debug(true).newUser(true).build()
                     dramaConfig.setPrivacyController(DjxPrivacyController())
-                    DJXSdk.init(dramaApplication, "SDK_Setting_Csj.json", dramaConfig)
+                    DJXSdk.init(instance, "SDK_Setting_Csj.json", dramaConfig)
                     DJXSdk.start(DjxInitCallbackWrapper { isSuccess: Boolean ->
                         DebugLogger.log("穿山甲init 短剧 $isSuccess")
                         // postValue is used because the callback may arrive off the main thread.
                         appViewModel.isDramaSdkInit.postValue(isSuccess)
                     })
-                    val videoApplication = instance
                     // A failure while starting the video SDK is printed and swallowed so it cannot
                     // abort the drama SDK start or the rest of the success callback.
                     try {
-                        DpSdkInitializer.init(videoApplication) { isSuccess: Boolean ->
+                        DpSdkInitializer.init(instance) { isSuccess: Boolean ->
                             DebugLogger.log("穿山甲init 小视频  $isSuccess")
                             appViewModel.isVideoSdkInit.postValue(isSuccess)
                         }
@@ -158,7 +155,7 @@ class MyApplication : AhzyApplication() {
                 }
             }))
         }
-        superInit()
+        super.initAsync(umengChannel)
         DebugLogger.log("穿山甲init finish")
     }
 

@@ -11,11 +11,9 @@ class MainTabSelectListener(private val activity: MainActivity) : OnTabSelectLis
         // Switches pages without animation before any ad check, so the tab change never waits on
         // the ad.
         activity.mainBinding.vpMain.setCurrentItem(position, false)
-        val adFlags = activity.adFlags
         // Flag semantics: false means the ad for this tab has not been shown yet.
-        if (adFlags[position]) return
-        val markPositionShown = MarkPositionShownAction(activity, position)
+        if (activity.adFlags[position]) return
         // The flag is only set once the ad flow calls back.
-        showRewardAdWithDefaults(activity, activity.interAdHomeTab, markPositionShown)
+        showRewardAdWithDefaults(activity, activity.interAdHomeTab, MarkPositionShownAction(activity, position))
     }
 }

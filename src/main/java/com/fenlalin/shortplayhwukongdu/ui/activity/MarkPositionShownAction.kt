@@ -5,7 +5,6 @@ class MarkPositionShownAction(private val activity: MainActivity, private val po
     override fun invoke() {
         // Flags are recorded only while the tab offset is zero.
         if (activity.tabOffset != 0) return
-        val adFlags = activity.adFlags
-        adFlags[position] = true
+        activity.adFlags[position] = true
     }
 }

@@ -10,7 +10,7 @@ class DramaItemClickHandler(private val fragment: MineFragment) : (Int) -> Unit 
         val dramaList = fragment.mineViewModel.favoriteDramas.value ?: return
         // The detail screen reads this shared field, so it must be set before start.
         DramaDetailActivity.currentDrama = dramaList[index] // 更新全局的电视剧对象
-        DramaDetailActivity.Companion.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-        DramaDetailActivity.Companion.start(fragment.requireActivity())
+        DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+        DramaDetailActivity.start(fragment.requireActivity())
     }
 }
