@@ -17,10 +17,10 @@ class AuditTheaterViewModel(app: Application) : BaseViewModel(app) {
 
     override fun loadData() {
         runCatching {
-            val audit_video_id = OnlineUtil.getString("audit_video_id")
+            val auditVideoIdText = OnlineUtil.getString("audit_video_id")
             // When the key is absent, the defaults stay unchanged.
-            if(audit_video_id!=null){
-                val split = audit_video_id.split(",")
+            if(auditVideoIdText!=null){
+                val split = auditVideoIdText.split(",")
                 if(split.isNotEmpty()){
                     auditVideoIds.clear()
                     // Each comma-separated part is parsed with toLong, so "1,2" gives [1, 2]; a

@@ -20,8 +20,8 @@ class HeadBar @JvmOverloads constructor(
     private val binding: LayoutHeadBarBinding
 
     private var title: String = ""
-    private var ivBack: Int = -1
-    private var ivRight: Int = -1
+    private var backIconRes: Int = -1
+    private var rightIconRes: Int = -1
     private var headElevation: Int = 2
     private var onBackClickListener: (() -> Unit)? = null
     private var onRightIconClickListener: (() -> Unit)? = null
@@ -41,9 +41,9 @@ class HeadBar @JvmOverloads constructor(
             // 获取并设置标题
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: title
 
-            ivBack = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, ivBack)
+            backIconRes = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, backIconRes)
 
-            ivRight = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, ivRight)
+            rightIconRes = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, rightIconRes)
 
             headElevation = typedArray.getInt(R.styleable.HeadBar_head_elevation, headElevation)
 
@@ -78,15 +78,15 @@ class HeadBar @JvmOverloads constructor(
         }
 
         // -1 means no icon was given, so the layout's own image stays.
-        if (ivBack != -1) {
+        if (backIconRes != -1) {
             setBackIcon {
-                setImageResource(ivBack)
+                setImageResource(backIconRes)
             }
         }
 
-        if (ivRight != -1) {
+        if (rightIconRes != -1) {
             setRightIcon {
-                setImageResource(ivRight)
+                setImageResource(rightIconRes)
             }
         }
 
@@ -105,9 +105,9 @@ class HeadBar @JvmOverloads constructor(
     }
 
 
-    fun setRightIcon(backIconSetting: ImageView.() -> Unit) {
+    fun setRightIcon(rightIconSetting: ImageView.() -> Unit) {
         binding.ivRight.visibility = View.VISIBLE
-        binding.ivRight.apply(backIconSetting)
+        binding.ivRight.apply(rightIconSetting)
     }
 
     fun setTitle(titleSetting: TextView.() -> Unit) {
