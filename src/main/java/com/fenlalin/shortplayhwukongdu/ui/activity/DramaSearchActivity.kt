@@ -30,8 +30,8 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
     private val historyAdapter: SearchHistoryAdapter by lazy { SearchHistoryAdapter() }
 
     override fun initBinding() {
-        binding<ActivityDramaSearchBinding>().setOnClickListener(this)
-        binding<ActivityDramaSearchBinding>().viewModel = vm<DramaSearchViewModel>()
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
     }
 
     /**
@@ -40,30 +40,30 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
      */
     override fun initView() {
         // 有预设列表时直接展示
-        pendingDramas?.let { vm<DramaSearchViewModel>().searchResults.value = it }
+        pendingDramas?.let { viewModel.searchResults.value = it }
     }
 
     override fun initListener() {
         // Both adapters only mirror their LiveData, and every emission replaces the adapter's
         // items.
-        vm<DramaSearchViewModel>().searchResults.observe(this) {
+        viewModel.searchResults.observe(this) {
             dramaAdapter.setItems(it)
         }
-        vm<DramaSearchViewModel>().historyList.observe(this) {
+        viewModel.historyList.observe(this) {
             historyAdapter.setItems(it)
         }
     }
 
     override fun initIntent() {
-        binding<ActivityDramaSearchBinding>().rvDrams.adapter = dramaAdapter
-        binding<ActivityDramaSearchBinding>().rvHistory.adapter = historyAdapter
+        binding.rvDrams.adapter = dramaAdapter
+        binding.rvHistory.adapter = historyAdapter
     }
 
     override fun observeData() {
         // The adapter position indexes searchResults.value. This works only while the adapter
         // holds that same list. A null value ignores the click.
         dramaAdapter.setOnItemClick { position ->
-            val searchResults = vm<DramaSearchViewModel>().searchResults.value
+            val searchResults = viewModel.searchResults.value
             if (searchResults != null) {
                 // The drama is handed over through a static field on DramaDetailActivity, so it
                 // has to be set before start().
@@ -75,12 +75,12 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
         // A history tap copies the keyword into the view model and runs the search again. Null
         // entries are skipped.
         historyAdapter.setOnItemClick { position ->
-            val historyList = vm<DramaSearchViewModel>().historyList.value
+            val historyList = viewModel.historyList.value
             if (historyList != null) {
                 val keyword = historyList[position]
                 if (keyword != null) {
-                    vm<DramaSearchViewModel>().keyword.value = keyword
-                    vm<DramaSearchViewModel>().search()
+                    viewModel.keyword.value = keyword
+                    viewModel.search()
                 }
             }
         }

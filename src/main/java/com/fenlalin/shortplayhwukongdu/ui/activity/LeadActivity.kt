@@ -28,7 +28,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
      * page count.
      */
     private val leadImages by lazy {
-        vm<LeadViewModel>().run {
+        viewModel.run {
             listOf(R.drawable.lead_bg1, R.drawable.lead_bg2).map {
                 ImageView(this@LeadActivity).apply {
                     setImageResource(it)
@@ -39,8 +39,8 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun initBinding() {
-        binding<ActivityLeadBinding>().setOnClickListener(this)
-        binding<ActivityLeadBinding>().viewModel = vm<LeadViewModel>()
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
     }
 
     override fun initView() {
@@ -55,11 +55,11 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
         leadPagerAdapter = LeadPagerAdapter(
             leadImages
         )
-        binding<ActivityLeadBinding>().vpLead.adapter = leadPagerAdapter
+        binding.vpLead.adapter = leadPagerAdapter
     }
 
     override fun observeData() {
-        viewBinding<ActivityLeadBinding>().vpLead.addOnPageChangeListener(object :
+        binding.vpLead.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
@@ -72,13 +72,13 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
                 // Any page other than FIRST_PAGE uses the second page's assets and the "开始体验"
                 // label. A third image would get the same assets and label.
                 if (position == FIRST_PAGE) {
-                    binding<ActivityLeadBinding>().ivTitle.setImageResource(R.drawable.lead_title1)
-                    binding<ActivityLeadBinding>().ivDesc.setImageResource(R.drawable.lead_desc1)
-                    viewBinding<ActivityLeadBinding>().btNext.text = "下一步"
+                    binding.ivTitle.setImageResource(R.drawable.lead_title1)
+                    binding.ivDesc.setImageResource(R.drawable.lead_desc1)
+                    binding.btNext.text = "下一步"
                 } else {
-                    binding<ActivityLeadBinding>().ivTitle.setImageResource(R.drawable.lead_title2)
-                    binding<ActivityLeadBinding>().ivDesc.setImageResource(R.drawable.lead_desc2)
-                    viewBinding<ActivityLeadBinding>().btNext.text = "开始体验"
+                    binding.ivTitle.setImageResource(R.drawable.lead_title2)
+                    binding.ivDesc.setImageResource(R.drawable.lead_desc2)
+                    binding.btNext.text = "开始体验"
                 }
             }
         })
