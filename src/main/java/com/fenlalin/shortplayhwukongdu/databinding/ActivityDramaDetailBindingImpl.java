@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.BR;
 import com.fenlalin.shortplayhwukongdu.R;
 
 /**
@@ -69,10 +70,10 @@ public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.fenlalin.shortplayhwukongdu.ui.activity.DramaDetailActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.shortplayhwukongdu.viewmodel.DramaDetailViewModel) variable);
         }
         else {

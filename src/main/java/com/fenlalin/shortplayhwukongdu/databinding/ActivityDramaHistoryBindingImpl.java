@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.BR;
 import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.ui.dialog.MessageDialog;
 import com.fenlalin.shortplayhwukongdu.ui.fragment.ClearHistoryAction;
@@ -72,10 +73,10 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((DramaHistoryFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.shortplayhwukongdu.viewmodel.DramaHistoryViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

@@ -95,10 +95,10 @@ public class ActivityDramaSearchBindingImpl extends ActivityDramaSearchBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((DramaSearchActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DramaSearchViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityDramaSearchBindingImpl extends ActivityDramaSearchBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.fenlalin.shortplayhwukongdu.BR;
 import com.fenlalin.shortplayhwukongdu.R;
 import com.fenlalin.shortplayhwukongdu.ui.activity.LeadActivity;
 import com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity;
@@ -74,10 +75,10 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((LeadActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.shortplayhwukongdu.viewmodel.LeadViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

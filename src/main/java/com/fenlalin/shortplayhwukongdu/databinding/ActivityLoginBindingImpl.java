@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlalin.shortplayhwukongdu.BR;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -101,10 +102,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
         // Id 19 maps to onClickListener and 30 to viewModel, matching the ids passed to
         // notifyPropertyChanged. Any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.fenlalin.shortplayhwukongdu.ui.activity.LoginActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
             // in the 0x14 masks, so only the back listener is rebuilt.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
             // reregisters both LiveData slots and rebuilds the agree listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
     private boolean onChangeViewModelOIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsAgree, int fieldId) {
         // fieldId 0 means the whole value changed, which is what LiveData reports; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
         return false;
     }
     private boolean onChangeViewModelOIsAgree1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsAgree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlalin.shortplayhwukongdu.BR;
+
 /**
  * activity_main has no binding expressions, so this binding only holds views: slot 0 is the root
  * FrameLayout, 1 the pager and 2 the tab bar.
@@ -63,10 +65,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.fenlalin.shortplayhwukongdu.ui.activity.MainActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.shortplayhwukongdu.viewmodel.MainViewModel) variable);
         }
         else {

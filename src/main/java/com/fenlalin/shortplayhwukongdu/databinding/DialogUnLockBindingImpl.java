@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.BR;
 import com.fenlalin.shortplayhwukongdu.R;
 
 public class DialogUnLockBindingImpl extends DialogUnLockBinding {
@@ -71,7 +72,7 @@ public class DialogUnLockBindingImpl extends DialogUnLockBinding {
         boolean variableSet = true;
         // Only the onClickListener id is accepted. Any other id returns false, so callers can tell
         // the layout does not use it.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.fenlalin.shortplayhwukongdu.ui.dialog.UnLockDialog) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.BR;
 import com.fenlalin.shortplayhwukongdu.R;
 
 public class FragmentAuditTheaterBindingImpl extends FragmentAuditTheaterBinding {
@@ -65,10 +66,10 @@ public class FragmentAuditTheaterBindingImpl extends FragmentAuditTheaterBinding
         boolean variableSet = true;
         // Two ids are accepted: 19 goes to setOnClickListener and 30 to setViewModel. Any other id
         // returns false.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.fenlalin.shortplayhwukongdu.ui.fragment.AuditTheaterFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.shortplayhwukongdu.viewmodel.AuditTheaterViewModel) variable);
         }
         else {

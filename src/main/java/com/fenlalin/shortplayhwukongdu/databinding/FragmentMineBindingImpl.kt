@@ -184,15 +184,15 @@ class FragmentMineBindingImpl private constructor(
         var variableSet = true
 
         when (variableId) {
-            19 -> {
+            BR.onClickListener -> {
                 setOnClickListener(value as MineFragment?)
             }
 
-            26 -> {
+            BR.teenagerMode -> {
                 setTeenagerMode(value as LiveData<Boolean?>?)
             }
 
-            30 -> {
+            BR.viewModel -> {
                 setViewModel(value as MineViewModel?)
             }
 
@@ -208,7 +208,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -218,7 +218,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
 
@@ -227,7 +227,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

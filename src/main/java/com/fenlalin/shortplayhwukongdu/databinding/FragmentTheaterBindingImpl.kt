@@ -277,7 +277,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         }
         // 19 and 30 are the variable ids that setVariable also dispatches on; the two must stay in
         // step.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -286,14 +286,14 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         synchronized(this) {
             dirtyFlags = dirtyFlags or 8
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         when (variableId) {
-            19 -> setOnClickListener(variable as TheaterFragment?)
-            30 -> setViewModel(variable as TheaterViewModel?)
+            BR.onClickListener -> setOnClickListener(variable as TheaterFragment?)
+            BR.viewModel -> setViewModel(variable as TheaterViewModel?)
             else -> return false
         }
         return true

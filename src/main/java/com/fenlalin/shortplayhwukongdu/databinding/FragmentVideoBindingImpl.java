@@ -157,10 +157,10 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding implements Cl
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, so the caller knows the variable was not handled here.
-    if (31 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.fenlalin.shortplayhwukongdu.viewmodel.VideoViewModel) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.fenlalin.shortplayhwukongdu.ui.fragment.VideoFragment) variable);
     }
     else {

@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlalin.shortplayhwukongdu.BR;
+
 public class ItemDramaBindingImpl extends ItemDramaBinding {
 
     @Nullable
@@ -81,10 +83,10 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         boolean variableSet = true;
         // Variable ids 11 and 21 must match the generated ids for item and onLine; an unknown id
         // returns false so the caller can try elsewhere.
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onLine == variableId) {
             setOnLine((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
             // clears the flags in the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
             // Bit 0x2 marks onLine and only the visibility of the on-line section depends on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onLine);
         super.requestRebind();
     }
 

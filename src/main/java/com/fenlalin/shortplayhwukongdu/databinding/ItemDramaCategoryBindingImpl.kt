@@ -69,11 +69,11 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as String?)
-        } else if (24 == variableId) {
+        } else if (BR.selectIndex == variableId) {
             setSelectIndex(variable as LiveData<Int>?)
-        } else if (23 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition(variable as Int?)
         } else {
             variableSet = false
@@ -86,7 +86,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -98,7 +98,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.selectIndex)
         super.requestRebind()
     }
 
@@ -107,7 +107,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
 

@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlalin.shortplayhwukongdu.BR;
+
 public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
 
     @Nullable
@@ -77,7 +79,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 11, the item, is accepted; any other id returns false.
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
             // clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.BR;
+
 /**
  * Binds one followed-drama row: cover, title, episode count, completion status and a selection
  * icon whose selected state follows a shared LiveData.
@@ -91,10 +93,10 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         boolean variableSet = true;
         // Variable ids 11 and 25 must match the generated BR ids; an unknown id returns false
         // rather than throwing.
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.fenlalin.shortplayhwukongdu.data.entity.FollowDrama) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.selectModel == variableId) {
             setSelectModel((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.selectModel);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
     }
     private boolean onChangeSelectModel(androidx.lifecycle.LiveData<java.lang.Boolean> SelectModel, int fieldId) {
         // Only fieldId 0, a whole-value change, dirties the binding; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +150,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

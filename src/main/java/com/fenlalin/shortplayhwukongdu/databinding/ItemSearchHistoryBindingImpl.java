@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.BR;
+
 /**
  * Concrete binding for a search-history row; it has no observable slots, so only setItem triggers
  * rebinding.
@@ -66,7 +68,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 must match the generated BR id for item; other ids are rejected with false.
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
             // Setting the same string again still marks the binding dirty and rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
