@@ -148,8 +148,7 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding  {
             }
             // "开始体验" on the last page: into the app, the guide is not kept on the back stack
             Intent intent = new Intent(value, MainActivity.class);
-            // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             value.startActivity(intent);
             value.finish();
         }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.R;
+
 /**
  * Binding for a layout with no variables. It only maps six id-tagged views and the root card into
  * the base-class fields.
@@ -23,12 +25,12 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is always the root,
         // so these run from 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365669, 1);
-        sViewsWithIds.put(2131364051, 2);
-        sViewsWithIds.put(2131363132, 3);
-        sViewsWithIds.put(2131364060, 4);
-        sViewsWithIds.put(2131365690, 5);
-        sViewsWithIds.put(2131364063, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.ll_button, 3);
+        sViewsWithIds.put(R.id.tv_negative, 4);
+        sViewsWithIds.put(R.id.v_vertical_line, 5);
+        sViewsWithIds.put(R.id.tv_positive, 6);
     }
 
     // views

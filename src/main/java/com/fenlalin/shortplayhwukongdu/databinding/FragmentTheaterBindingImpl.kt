@@ -1,6 +1,7 @@
 package com.fenlalin.shortplayhwukongdu.databinding
 
 import adapters.BindingAdapters
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -324,8 +325,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
             DramaSearchActivity.pendingDramas = vm.cachedItems
             val activity = fragment.requireActivity()
             val launcher = ActivityLauncher(activity)
-            // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-            launcher.flags = 603979776
+            launcher.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             launcher.startActivity(DramaSearchActivity::class.java, null)
         }
     }

@@ -11,6 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenlalin.shortplayhwukongdu.BR;
+import com.fenlalin.shortplayhwukongdu.R;
 
 /**
  * Binds one followed-drama row: cover, title, episode count, completion status and a selection
@@ -251,7 +252,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
 
 
                 // selected or unselected icon
-                itemIsSelectDrawable = itemIsSelectValue ? AppCompatResources.getDrawable(mboundView2.getContext(), 2131231382) : AppCompatResources.getDrawable(mboundView2.getContext(), 2131231383);
+                itemIsSelectDrawable = itemIsSelectValue ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_drama_select) : AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_drama_unselect);
         }
 
         // 0x9 is selectModel or the catch-all.

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.R;
+
 /**
  * Binding for one search-history row whose only variable is the history string.
  */
@@ -52,21 +54,20 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The numeric argument is the layout resource id this binding is generated for; it must match
-    // the layout.
-    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, 2131558611, root, attachToRoot, component);
+    // The layout resource id must be the one this binding is generated for.
+    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, R.layout.item_search_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, 2131558611, null, false, component);
+    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, R.layout.item_search_history, null, false, component);
   }
 
   @Deprecated
   public static ItemSearchHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this binding's layout.
-    return (ItemSearchHistoryBinding)bind(component, view, 2131558611);
+    return (ItemSearchHistoryBinding)bind(component, view, R.layout.item_search_history);
   }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.shortplayhwukongdu.R;
+
 /**
  * Header bar binding with no variables; it only exposes back, title and right slots as typed view
  * fields.
@@ -72,21 +74,20 @@ public abstract class LayoutHeadBarBinding extends ViewDataBinding {
   @NonNull
   public static LayoutHeadBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The numeric argument is the header bar layout resource id; all three factory paths must use
-    // the same one.
-    return ViewDataBinding.<LayoutHeadBarBinding>inflateInternal(inflater, 2131558790, root, attachToRoot, component);
+    // All three factory paths must use the same header bar layout resource id.
+    return ViewDataBinding.<LayoutHeadBarBinding>inflateInternal(inflater, R.layout.layout_head_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutHeadBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutHeadBarBinding>inflateInternal(inflater, 2131558790, null, false, component);
+    return ViewDataBinding.<LayoutHeadBarBinding>inflateInternal(inflater, R.layout.layout_head_bar, null, false, component);
   }
 
   @Deprecated
   public static LayoutHeadBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view's tag marks it as inflated from this layout.
-    return (LayoutHeadBarBinding)bind(component, view, 2131558790);
+    return (LayoutHeadBarBinding)bind(component, view, R.layout.layout_head_bar);
   }
 }
