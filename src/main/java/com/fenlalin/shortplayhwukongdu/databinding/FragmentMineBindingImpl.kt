@@ -79,10 +79,10 @@ class FragmentMineBindingImpl private constructor(
     private var mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl2? =
         null
 
-    private var onClickListenerClickMoreHistory: FragmentMineBindingImpl.Function0Impl? =
+    private var mOnClickListenerClickMoreHistory: FragmentMineBindingImpl.Function0Impl? =
         null
 
-    private var onClickListenerClickTeenager: FragmentMineBindingImpl.Function0Impl1? =
+    private var mOnClickListenerClickTeenager: FragmentMineBindingImpl.Function0Impl1? =
         null
 
     private var mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl3? =
@@ -158,7 +158,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelHistoryList(
-        ViewModel: MutableLiveData<out List<DJXDrama?>?>?,
+        ViewModelHistoryList: MutableLiveData<out List<DJXDrama?>?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -232,9 +232,9 @@ class FragmentMineBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long = 0
+        var dirtyFlags: Long = 0
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         var modeSwitchText: String? = null
@@ -243,108 +243,108 @@ class FragmentMineBindingImpl private constructor(
         val viewModel = mViewModel
 
         var viewModelHistoryListIsNullOrEmpty = false
-        var mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl? =
+        var onClickListenerOnClickUpdateAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl? =
             null
-        var mOnClickListenerOnClickContactAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl1? =
+        var onClickListenerOnClickContactAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl1? =
             null
-        var mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl2? =
+        var onClickListenerOnClickFeedbackAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl2? =
             null
-        var onClickListenerClickMoreHistory1: FragmentMineBindingImpl.Function0Impl? = null
-        var onClickListenerClickTeenager1: FragmentMineBindingImpl.Function0Impl1? = null
-        var mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1: FragmentMineBindingImpl.OnClickListenerImpl3? =
+        var onClickListenerClickMoreHistory: FragmentMineBindingImpl.Function0Impl? = null
+        var onClickListenerClickTeenager: FragmentMineBindingImpl.Function0Impl1? = null
+        var onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl3? =
             null
 
-        if (mDirtyFlags and 0x14L != 0L && onClickListener != null) {
+        if (dirtyFlags and 0x14L != 0L && onClickListener != null) {
             if (this.mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener == null) {
-                mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickUpdateAndroidViewViewOnClickListener =
                     FragmentMineBindingImpl.OnClickListenerImpl()
                 this.mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener =
-                    mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1
+                    onClickListenerOnClickUpdateAndroidViewViewOnClickListener
             } else {
-                mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickUpdateAndroidViewViewOnClickListener =
                     this.mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener!!
             }
-            mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1 =
-                mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1.setValue(
+            onClickListenerOnClickUpdateAndroidViewViewOnClickListener =
+                onClickListenerOnClickUpdateAndroidViewViewOnClickListener.setValue(
                     onClickListener
                 )
 
             if (this.mOnClickListenerOnClickContactAndroidViewViewOnClickListener == null) {
-                mOnClickListenerOnClickContactAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickContactAndroidViewViewOnClickListener =
                     FragmentMineBindingImpl.OnClickListenerImpl1()
                 this.mOnClickListenerOnClickContactAndroidViewViewOnClickListener =
-                    mOnClickListenerOnClickContactAndroidViewViewOnClickListener1
+                    onClickListenerOnClickContactAndroidViewViewOnClickListener
             } else {
-                mOnClickListenerOnClickContactAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickContactAndroidViewViewOnClickListener =
                     this.mOnClickListenerOnClickContactAndroidViewViewOnClickListener!!
             }
-            mOnClickListenerOnClickContactAndroidViewViewOnClickListener1 =
-                mOnClickListenerOnClickContactAndroidViewViewOnClickListener1.setValue(
+            onClickListenerOnClickContactAndroidViewViewOnClickListener =
+                onClickListenerOnClickContactAndroidViewViewOnClickListener.setValue(
                     onClickListener
                 )
 
             if (this.mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener == null) {
-                mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickFeedbackAndroidViewViewOnClickListener =
                     FragmentMineBindingImpl.OnClickListenerImpl2()
                 this.mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener =
-                    mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1
+                    onClickListenerOnClickFeedbackAndroidViewViewOnClickListener
             } else {
-                mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickFeedbackAndroidViewViewOnClickListener =
                     this.mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener!!
             }
-            mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1 =
-                mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1.setValue(
+            onClickListenerOnClickFeedbackAndroidViewViewOnClickListener =
+                onClickListenerOnClickFeedbackAndroidViewViewOnClickListener.setValue(
                     onClickListener
                 )
 
-            if (this.onClickListenerClickMoreHistory == null) {
-                onClickListenerClickMoreHistory1 = FragmentMineBindingImpl.Function0Impl()
-                this.onClickListenerClickMoreHistory = onClickListenerClickMoreHistory1
+            if (this.mOnClickListenerClickMoreHistory == null) {
+                onClickListenerClickMoreHistory = FragmentMineBindingImpl.Function0Impl()
+                this.mOnClickListenerClickMoreHistory = onClickListenerClickMoreHistory
             } else {
-                onClickListenerClickMoreHistory1 = this.onClickListenerClickMoreHistory
+                onClickListenerClickMoreHistory = this.mOnClickListenerClickMoreHistory
             }
-            onClickListenerClickMoreHistory1 =
-                onClickListenerClickMoreHistory1!!.setValue(onClickListener)
+            onClickListenerClickMoreHistory =
+                onClickListenerClickMoreHistory!!.setValue(onClickListener)
 
-            if (this.onClickListenerClickTeenager == null) {
-                onClickListenerClickTeenager1 = FragmentMineBindingImpl.Function0Impl1()
-                this.onClickListenerClickTeenager = onClickListenerClickTeenager1
+            if (this.mOnClickListenerClickTeenager == null) {
+                onClickListenerClickTeenager = FragmentMineBindingImpl.Function0Impl1()
+                this.mOnClickListenerClickTeenager = onClickListenerClickTeenager
             } else {
-                onClickListenerClickTeenager1 = this.onClickListenerClickTeenager
+                onClickListenerClickTeenager = this.mOnClickListenerClickTeenager
             }
-            onClickListenerClickTeenager1 = onClickListenerClickTeenager1!!.setValue(
+            onClickListenerClickTeenager = onClickListenerClickTeenager!!.setValue(
                 onClickListener
             )
 
             if (this.mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener == null) {
-                mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener =
                     FragmentMineBindingImpl.OnClickListenerImpl3()
                 this.mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener =
-                    mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1
+                    onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener
             } else {
-                mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1 =
+                onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener =
                     this.mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener!!
             }
-            mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1 =
-                mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1.setValue(
+            onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener =
+                onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener.setValue(
                     onClickListener
                 )
         }
 
-        if (mDirtyFlags and 0x12L != 0L) {
+        if (dirtyFlags and 0x12L != 0L) {
             val teenagerModeGetValue = ViewDataBinding.safeUnbox(
                 if ((teenagerMode != null)) teenagerMode.value else null
             )
             if ((teenagerModeGetValue)) {
-                mDirtyFlags = mDirtyFlags or 0x40L
+                dirtyFlags = dirtyFlags or 0x40L
                 modeSwitchText = "开启"
             } else {
-                mDirtyFlags = mDirtyFlags or 0x20L
+                dirtyFlags = dirtyFlags or 0x20L
                 modeSwitchText = "关闭"
             }
         }
 
-        if (mDirtyFlags and 0x19L != 0L) {
+        if (dirtyFlags and 0x19L != 0L) {
             val historyList = if ((viewModel != null)) viewModel.favoriteDramas else null
 
             updateLiveDataRegistration(0, historyList)
@@ -353,25 +353,25 @@ class FragmentMineBindingImpl private constructor(
             viewModelHistoryListIsNullOrEmpty = (historyListValue?.size ?: 0) == 0
         }
 
-        if (mDirtyFlags and 0x14L != 0L) {
-            BindingAdapters.bindClick(mboundView1, onClickListenerClickMoreHistory1)
+        if (dirtyFlags and 0x14L != 0L) {
+            BindingAdapters.bindClick(mboundView1, onClickListenerClickMoreHistory)
 
-            BindingAdapters.bindClick(mboundView3, onClickListenerClickTeenager1)
+            BindingAdapters.bindClick(mboundView3, onClickListenerClickTeenager)
 
-            BindingAdapters.bindClickListener(mboundView5, mOnClickListenerOnClickContactAndroidViewViewOnClickListener1)
+            BindingAdapters.bindClickListener(mboundView5, onClickListenerOnClickContactAndroidViewViewOnClickListener)
 
-            BindingAdapters.bindClickListener(mboundView6, mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener1)
+            BindingAdapters.bindClickListener(mboundView6, onClickListenerOnClickFeedbackAndroidViewViewOnClickListener)
 
-            BindingAdapters.bindClickListener(mboundView7, mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener1)
+            BindingAdapters.bindClickListener(mboundView7, onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener)
 
-            BindingAdapters.bindClickListener(mboundView8, mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener1)
+            BindingAdapters.bindClickListener(mboundView8, onClickListenerOnClickUpdateAndroidViewViewOnClickListener)
         }
 
-        if (mDirtyFlags and 0x19L != 0L) {
+        if (dirtyFlags and 0x19L != 0L) {
             BindingAdapters.bindGone(mboundView2, viewModelHistoryListIsNullOrEmpty)
         }
 
-        if (mDirtyFlags and 0x12L != 0L) {
+        if (dirtyFlags and 0x12L != 0L) {
             TextViewBindingAdapter.setText(mboundView4, modeSwitchText)
         }
     }
@@ -404,15 +404,15 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(v: View) {
             val value = this.value!!
             ClickTracker.track(v, "联系我们")
-            val value1: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
-            if (!(value1 == null || value1.length == 0)) {
+            val contactEmail: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+            if (!(contactEmail == null || contactEmail.length == 0)) {
                 var email = false
-                val value2: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
-                if (!(value2 == null || value2.length == 0)) {
+                val checkedEmail: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                if (!(checkedEmail == null || checkedEmail.length == 0)) {
                     try {
                         val p =
                             Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
-                        email = p.matcher(value2).matches()
+                        email = p.matcher(checkedEmail).matches()
                     } catch (e: Exception) {
                         email = false
                     }
@@ -429,11 +429,11 @@ class FragmentMineBindingImpl private constructor(
             if (CommonConfig.getChannel(value.requireActivity().application) == "test") {
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val value3: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
-                if (value3 != null) {
-                    val systemService = value.requireContext()
+                val copiedEmail: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                if (copiedEmail != null) {
+                    val clipboard = value.requireContext()
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    systemService.setPrimaryClip(ClipData.newPlainText("code", value3))
+                    clipboard.setPrimaryClip(ClipData.newPlainText("code", copiedEmail))
                 }
                 ToastUtils.showToast(value, "已复制邮箱地址")
             }

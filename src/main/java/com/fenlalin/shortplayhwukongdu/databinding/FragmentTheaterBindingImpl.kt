@@ -158,22 +158,22 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
         // Mask 20 is 4|16: the click wrappers are only rebuilt when the listener changes or on a
         // full invalidate, otherwise all three stay null and no click adapters run.
-        val clickListenerDataNon: TheaterFragment? =
+        val changedClickListener: TheaterFragment? =
             if ((currentDirtyFlags and 20L) != 0L) clickListener else null
 
-        var contActClass: Function0Impl? = null
-        var searchClearClass: Function0Impl1? = null
-        var hideActivClass: Function0Impl2? = null
+        var onContinueClick: Function0Impl? = null
+        var onSearchClick: Function0Impl1? = null
+        var onHideLastClick: Function0Impl2? = null
 
-        if (clickListenerDataNon != null) {
+        if (changedClickListener != null) {
             continueClick = if (continueClick == null) Function0Impl().also { continueClick = it } else continueClick
-            contActClass = continueClick?.setValue(clickListener)
+            onContinueClick = continueClick?.setValue(clickListener)
 
             searchClick = if (searchClick == null) Function0Impl1().also { searchClick = it } else searchClick
-            searchClearClass = searchClick?.setValue(clickListener)
+            onSearchClick = searchClick?.setValue(clickListener)
 
             hideLastClick = if (hideLastClick == null) Function0Impl2().also { hideLastClick = it } else hideLastClick
-            hideActivClass = hideLastClick?.setValue(clickListener)
+            onHideLastClick = hideLastClick?.setValue(clickListener)
         }
 
         var viewModelShowLast: Boolean = false
@@ -200,26 +200,26 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
             }
         }
 
-        var viewLastDramaTotal = 0
-        var viewLastDramaIndex = 0
+        var viewModelLastDramaTotal = 0
+        var viewModelLastDramaIndex = 0
         var viewModelLastDramaTitle: String? = null
 
         // With no drama, total and index stay 0, so the episode line still renders with zeros
         // while the title is set to null.
         if ((currentDirtyFlags and 26L) != 0L) {
             if (viewModelLastDrama != null) {
-                viewLastDramaTotal = viewModelLastDrama.total
+                viewModelLastDramaTotal = viewModelLastDrama.total
                 viewModelLastDramaTitle = viewModelLastDrama.title
-                viewLastDramaIndex = viewModelLastDrama.index
+                viewModelLastDramaIndex = viewModelLastDrama.index
             }
         }
 
         var lastWatchTitle: String? = null
         if ((currentDirtyFlags and 26L) != 0L) {
-            val totalStr = viewLastDramaTotal.toString()
+            val totalStr = viewModelLastDramaTotal.toString()
             val capacityName = "集· "
             val runtime = "共"
-            val idx = viewLastDramaIndex.toString()
+            val idx = viewModelLastDramaIndex.toString()
             val lastName = "集"
             val watched = "观看至"
             // For total 40 and index 12 this yields "共40集· 观看至12集".
@@ -233,10 +233,10 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         if ((currentDirtyFlags and 20L) != 0L) {
             // The title bar and search box share one handler, so a tap anywhere on the title bar
             // also opens search.
-            BindingAdapters.setOnClick(titleBar, searchClearClass)
-            BindingAdapters.setOnClick(searchBox, searchClearClass)
-            BindingAdapters.setOnClick(hideLastButton, hideActivClass)
-            BindingAdapters.setOnClick(continueButton, contActClass)
+            BindingAdapters.setOnClick(titleBar, onSearchClick)
+            BindingAdapters.setOnClick(searchBox, onSearchClick)
+            BindingAdapters.setOnClick(hideLastButton, onHideLastClick)
+            BindingAdapters.setOnClick(continueButton, onContinueClick)
         }
 
         if ((currentDirtyFlags and 25L) != 0L) {

@@ -140,7 +140,7 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
         val item: String? = mItem
         val selectIndex: LiveData<Int>? = mSelectIndex
         val position: Int? = mPosition
-        var selectIndexNullViewViewIsSelected = false
+        var selectIndexValueEqualsPosition = false
         var selectIndexValue: Int? = null
 
         // 0xd means selectIndex (0x1), position (0x4) or invalidateAll (0x8). The selected state
@@ -155,11 +155,11 @@ class ItemDramaCategoryBindingImpl : ItemDramaCategoryBinding {
             }
 
             // read selectIndex.value == position
-            selectIndexNullViewViewIsSelected = selectIndexValue == position
+            selectIndexValueEqualsPosition = selectIndexValue == position
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            selectTheaterTab(this.mboundView1, selectIndexNullViewViewIsSelected)
-            BindingAdapters.setSelectedState(this.mboundView2, selectIndexNullViewViewIsSelected, 4)
+            selectTheaterTab(this.mboundView1, selectIndexValueEqualsPosition)
+            BindingAdapters.setSelectedState(this.mboundView2, selectIndexValueEqualsPosition, 4)
         }
         // 0xa means item (0x2) or invalidateAll (0x8). The text is not reset on selection changes.
         if ((dirtyFlags and 0xaL) != 0L) {
