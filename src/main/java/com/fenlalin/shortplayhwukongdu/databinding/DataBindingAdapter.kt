@@ -141,7 +141,6 @@ fun setDateWithoutTime(textView: TextView, time: Long) {
 
 @BindingAdapter("setHeadTitle")
 fun setHeadTitle(headBar: HeadBar, title: String) {
-    val len = title.length
     headBar.setTitle { text = title }
 }
 

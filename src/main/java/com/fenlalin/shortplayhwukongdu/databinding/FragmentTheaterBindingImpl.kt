@@ -216,14 +216,8 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
         var lastWatchTitle: String? = null
         if ((currentDirtyFlags and 26L) != 0L) {
-            val totalStr = viewModelLastDramaTotal.toString()
-            val capacityName = "集· "
-            val runtime = "共"
-            val idx = viewModelLastDramaIndex.toString()
-            val lastName = "集"
-            val watched = "观看至"
             // For total 40 and index 12 this yields "共40集· 观看至12集".
-            lastWatchTitle = "$runtime$totalStr$capacityName$watched$idx$lastName"
+            lastWatchTitle = "共${viewModelLastDramaTotal}集· 观看至${viewModelLastDramaIndex}集"
         }
 
         if ((currentDirtyFlags and 16L) != 0L) {
@@ -351,10 +345,9 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         }
 
         override fun invoke() {
-            var drama: DJXDrama?
             val fragment = value!!
             (fragment.viewModel as TheaterViewModel).isRefreshing.value = false
-            drama = (fragment.viewModel as TheaterViewModel).selectedDrama.value
+            val drama = (fragment.viewModel as TheaterViewModel).selectedDrama.value
             if (drama != null) {
                 // pendingDrama and the enter source are static hand-offs and must be set before
                 // start reads them.

@@ -119,7 +119,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
     public void setSelectModel(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> SelectModel) {
         // Registers slot 0 first so changes to the new LiveData mark 0x1 dirty; passing null drops
         // the old observer.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Boolean>) SelectModel);
+        updateLiveDataRegistration(0, SelectModel);
         this.mSelectModel = SelectModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
