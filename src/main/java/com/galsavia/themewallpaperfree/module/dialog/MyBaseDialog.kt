@@ -2,6 +2,7 @@ package com.galsavia.themewallpaperfree.module.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -119,7 +120,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
 
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.decorView.setPadding(ZERO, ZERO, ZERO, ZERO)
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // setupViews and loadData run on every onStart, so returning to the screen repeats them.
         setupViews()
         loadData()

@@ -2,6 +2,7 @@ package com.galsavia.themewallpaperfree.module.search
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galsavia.themewallpaperfree.BR
 import com.galsavia.themewallpaperfree.R
 
 /**
@@ -11,8 +12,8 @@ class HistoryAdapter(
     callback: DiffUtil.ItemCallback<String>,
     listener: HistoryClickListener
 ) : CommonAdapter<String>(
-    30,
-    20,
+    BR.viewModel,
+    BR.onItemClickListener,
     0,
     callback,
     listener,

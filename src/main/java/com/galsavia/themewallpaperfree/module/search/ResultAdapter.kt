@@ -2,6 +2,7 @@ package com.galsavia.themewallpaperfree.module.search
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galsavia.themewallpaperfree.BR
 import com.galsavia.themewallpaperfree.R
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
 
@@ -12,8 +13,8 @@ class ResultAdapter(
     callback: DiffUtil.ItemCallback<ItemBean>,
     listener: SearchItemClickListener
 ) : CommonAdapter<ItemBean>(
-    30,
-    20,
+    BR.viewModel,
+    BR.onItemClickListener,
     0,
     callback,
     listener,

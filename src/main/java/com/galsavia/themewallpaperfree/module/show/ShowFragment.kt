@@ -11,6 +11,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.galsavia.themewallpaperfree.BR
 import com.galsavia.themewallpaperfree.R
 import com.galsavia.themewallpaperfree.data.bean.staticstate.AppBean
 import com.galsavia.themewallpaperfree.databinding.FragmentShowBinding
@@ -32,7 +33,7 @@ class ShowFragment :
 
     val mAdapter by lazy {
         object : CommonAdapter<Any>(
-            1,
+            BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {

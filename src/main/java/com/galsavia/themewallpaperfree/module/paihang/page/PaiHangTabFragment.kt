@@ -3,6 +3,7 @@ package com.galsavia.themewallpaperfree.module.paihang.page
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galsavia.themewallpaperfree.BR
 import com.galsavia.themewallpaperfree.R
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
 import com.galsavia.themewallpaperfree.databinding.FragmentPaihangTabBinding
@@ -22,8 +23,8 @@ class PaiHangTabFragment : MYBaseFragment<FragmentPaihangTabBinding, PaiHangTabV
      */
     private val mAdapter by lazy {
         object: CommonAdapter<ItemBean>(
-            30,
-            20,
+            BR.viewModel,
+            BR.onItemClickListener,
             0,
             ListHelperGetSimpleItemCallbackClosure(),
             PaiHangItemClickListener(this),
