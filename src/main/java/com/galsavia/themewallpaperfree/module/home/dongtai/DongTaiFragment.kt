@@ -50,8 +50,8 @@ class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding<FragmentDongtaiBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentDongtaiBinding>().apply {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.apply {
             this.viewModel = this@DongTaiFragment.viewModel
             this.page = this@DongTaiFragment
         }
@@ -84,16 +84,16 @@ class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>
                 }
 
                 // Keeps every page alive, e.g. 5 types means all 5 HomePageFragments stay created.
-                getBinding<FragmentDongtaiBinding>().viewPager.offscreenPageLimit = it.size // 设置离屏页面数量
+                binding.viewPager.offscreenPageLimit = it.size // 设置离屏页面数量
                 // 设置适配器
-                getBinding<FragmentDongtaiBinding>().viewPager.adapter = mFragmentAdapter
+                binding.viewPager.adapter = mFragmentAdapter
                 // 使用 TabLayoutMediator 来将 TabLayout 和 ViewPager2 绑定
                 TabLayoutMediator(
-                    getBinding<FragmentDongtaiBinding>().tabLayout,
-                    getBinding<FragmentDongtaiBinding>().viewPager,
+                    binding.tabLayout,
+                    binding.viewPager,
                     TabConfigurator(this, it)
                 ).attach()
-                getBinding<FragmentDongtaiBinding>().tabLayout.addOnTabSelectedListener(TabSelectionListener())
+                binding.tabLayout.addOnTabSelectedListener(TabSelectionListener())
 
             }
         }

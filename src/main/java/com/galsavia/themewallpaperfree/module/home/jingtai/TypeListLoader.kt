@@ -10,7 +10,7 @@ class TypeListLoader(
     fun load(data: TabResultBean<TabBean>?) {
         // A null response, a null typeList and an empty typeList all end up as an empty list, so
         // observers never receive null from this path.
-        viewModel.titles.value = (data?.data as TabBean?)?.typeList.let {
+        viewModel.titles.value = data?.data?.typeList.let {
             if (it.isNullOrEmpty()) {
                 ArrayList()
             } else {

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
-import com.galsavia.themewallpaperfree.data.bean.staticstate.PicAndLiveItemBean
 import com.galsavia.themewallpaperfree.data.net.MyApi
 import com.galsavia.themewallpaperfree.module.base.MYBaseViewModel
 
@@ -34,9 +33,8 @@ class HomePageViewModel(
                 30,
             )
         }).onSuccess({
-            // The response data is cast to PicAndLiveItemBean. Missing data or contents sets items
-            // to null, not to an empty list.
-            items.value = it?.data?.let { it as PicAndLiveItemBean }?.contents?.toMutableList()
+            // Missing data or contents sets items to null, not to an empty list.
+            items.value = it?.data?.contents?.toMutableList()
             call(false)
         }).onError({
             // On error the list is cleared and the refresh state is still reset.
