@@ -63,8 +63,7 @@ class PaiHangFragment : MYBaseFragment<FragmentPaihangBinding, PaiHangViewModel>
                     HomePageFragment::class.java.name
                 )
                 val arg = Bundle()
-                val id = it.id ?: 0
-                arg.putInt("position", id)
+                arg.putInt("position", it.id ?: 0)
                 home.arguments = arg
                 fragments.add(home)
             }

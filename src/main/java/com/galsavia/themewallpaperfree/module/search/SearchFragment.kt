@@ -5,7 +5,6 @@ import com.welsalia.base.arch.list.ListHelper
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.galsavia.themewallpaperfree.databinding.ActivitySearchBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
-import com.squareup.moshi.JsonAdapter
 import app.moshi.MoshiAdapters
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
@@ -56,16 +55,14 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         val query = viewModel.keyword.value ?: return  // 如果为空直接返回
 
         if (query.length == 0) {
-            val string = "请输入内容"
-            ToastUtils.setMsgShort(this, string)  // 空查询时显示提示消息
+            ToastUtils.setMsgShort(this, "请输入内容")  // 空查询时显示提示消息
             return
         }
 
         //可用搜索类型
         val filter = MoshiAdapters.titleList.firstOrNull { it.name == query }
         if (filter == null) {
-            val string = "没有搜索到内容"
-            ToastUtils.setMsgShort(this, string)  // 没有匹配的类型时显示提示消息
+            ToastUtils.setMsgShort(this, "没有搜索到内容")  // 没有匹配的类型时显示提示消息
             return
         }
         // A type without an id falls back to 0; the loading flag passed back is ignored.
@@ -82,8 +79,7 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         // Duplicates are skipped, so repeating a query neither re-saves nor reorders the history.
         if (searchQueries.none { it == query }) {
             searchQueries.add(query)
-            val adapter: JsonAdapter<List<String>> = MoshiAdapters.moshiLazy.value
-            adapter.toJson(searchQueries)
+            MoshiAdapters.moshiLazy.value.toJson(searchQueries)
         }
         // 刷新搜索历史
         viewModel.loadSearchHistory()
