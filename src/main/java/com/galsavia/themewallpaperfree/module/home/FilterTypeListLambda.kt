@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun CoroutineScope.FilterTypeListLambda(viewModel: HomeViewModel, list: TabResultBean<TabBean>?)
 {
-    val filterdat = mutableListOf<TitleBean>()
-    filterdat.addAll(
+    val filtered = mutableListOf<TitleBean>()
+    filtered.addAll(
         list?.data?.typeList?.filter {
             it.name != "风景"
         } ?: emptyList()
     )
-    viewModel.titles.value = filterdat
+    viewModel.titles.value = filtered
 }

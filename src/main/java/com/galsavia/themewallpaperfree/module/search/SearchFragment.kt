@@ -31,14 +31,14 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         binding.searchBusLineRv.adapter = historyAdapter
 
         // Observers are tied to this view, so a re-created fragment does not keep the old ones.
-        viewModel.searchResults.observe(viewLifecycleOwner) { mResults ->
-            historyAdapter.submitList(mResults.toList()) // 提交新的列表数据
+        viewModel.searchResults.observe(viewLifecycleOwner) { history ->
+            historyAdapter.submitList(history.toList()) // 提交新的列表数据
         }
 
         binding.recyclerView.adapter = resultAdapter
 
-        viewModel.pictureItems.observe(viewLifecycleOwner) { mRsults ->
-            resultAdapter.submitList(mRsults.toList()) // 提交新的列表数据
+        viewModel.pictureItems.observe(viewLifecycleOwner) { pictures ->
+            resultAdapter.submitList(pictures.toList()) // 提交新的列表数据
         }
         // Triggers the interstitial placement for the search screen each time this fragment is
         // created.

@@ -117,8 +117,8 @@ class ShowFragment :
 
     object ShowLauncher {
         @JvmStatic
-        fun start(any: FragmentActivity, url: String?) {
-            ActivityLauncher(any).apply {
+        fun start(activity: FragmentActivity, url: String?) {
+            ActivityLauncher(activity).apply {
                 // Passed under "url", the key ShowViewModel.readArguments reads back.
                 putExtra("url", url)
             }.launch(ShowFragment::class.java, null)

@@ -69,7 +69,7 @@ class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>
 
                 // Each emission replaces the pages, so the tabs match this list.
                 mFragmentList.clear()
-                for (i in it)
+                for (title in it)
                 {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
                         requireContext().classLoader,
@@ -77,7 +77,7 @@ class DongTaiFragment : MYBaseFragment<FragmentDongtaiBinding, DongTaiViewModel>
                     )
                     fragment.arguments = Bundle().apply {
                         // A type with a null id is passed as 0.
-                        putInt("position", i.id ?: 0) // 设置位置参数
+                        putInt("position", title.id ?: 0) // 设置位置参数
                     }
 
                     mFragmentList.add(fragment) // 将 Fragment 添加到列表

@@ -7,8 +7,8 @@ import store.TitleStore
 
 class TitleFilter(private val model: DongTaiViewModel) {
 
-    operator fun invoke(l: TabResultBean<TabBean>?) {
-        val typeList = l?.data?.typeList
+    operator fun invoke(result: TabResultBean<TabBean>?) {
+        val typeList = result?.data?.typeList
         // A null response, null data or empty type list publishes an empty list rather than null.
         val value = if (typeList.isNullOrEmpty()) {
             mutableListOf<TitleBean>()

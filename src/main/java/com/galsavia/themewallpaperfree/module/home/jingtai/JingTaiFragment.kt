@@ -57,14 +57,14 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
             coroutine.onError { TypeListErrorHandler(this@run).handle(it) }
             titles.observe(
                 viewLifecycleOwner,
-                Observer { bs ->
+                Observer { titleList ->
                     // tabs are only built once at least three categories are available
-                    if (!bs.isNullOrEmpty() && (bs.size >= 3)) {
+                    if (!titleList.isNullOrEmpty() && (titleList.size >= 3)) {
                         this@JingTaiFragment.run {
                             fragmentList.clear()
                             // Each category becomes one HomePageFragment, with the category id as
                             // its "position" argument and 0 when the id is null.
-                            for (bean in bs) {
+                            for (bean in titleList) {
                                 val fr = childFragmentManager.fragmentFactory.instantiate(
                                     requireContext().classLoader,
                                     HomePageFragment::class.java.name
@@ -77,12 +77,12 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
                             binding.run {
                                 // Every page is kept alive off screen, so switching tabs never
                                 // rebuilds a page.
-                                viewPager.offscreenPageLimit = bs.size
+                                viewPager.offscreenPageLimit = titleList.size
                                 viewPager.adapter = adapterLazy
                                 TabLayoutMediator(
                                     tabLayout,
                                     viewPager,
-                                    TabTitleConfigurator(this@JingTaiFragment, bs)
+                                    TabTitleConfigurator(this@JingTaiFragment, titleList)
                                 ).attach()
                                 tabLayout.addOnTabSelectedListener(TabSelectionHighlighter())
                             }

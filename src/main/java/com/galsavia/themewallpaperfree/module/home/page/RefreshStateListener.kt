@@ -6,7 +6,7 @@ class RefreshStateListener(
     /**
      * Mirrors the loading flag onto the refresh indicator. loadPictures only ever passes false.
      */
-    override fun invoke(p1: Boolean) {
-        fragment.binding.refreshLayoutView.isRefreshing = p1
+    override fun invoke(refreshing: Boolean) {
+        fragment.binding.refreshLayoutView.isRefreshing = refreshing
     }
 }
