@@ -37,8 +37,7 @@ public final class AppKeyHeader extends HeaderItem {
 
         try {
             PackageManager packageManager = context.getPackageManager();
-            int flags = PackageManager.GET_META_DATA;
-            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, flags);
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             Bundle metaData = appInfo.metaData;
             // A manifest with no meta-data leaves the header without "appkey". If the entry is
             // missing, getString returns null, and put with a null value removes any existing
@@ -51,9 +50,7 @@ public final class AppKeyHeader extends HeaderItem {
                 }
             }
         } catch (Throwable e) {
-            ErrorLogger logger = ErrorLogger.instance();
-            String message = "Load app key failed.";
-            logger.error(e, message);
+            ErrorLogger.instance().error(e, "Load app key failed.");
         }
 
         return true;

@@ -20,11 +20,9 @@ public final class IndexedTask implements Runnable {
         // task then does nothing.
         TaskCallback callback = this.owner.callback;
         if (callback != null) {
-            int index = this.index;
             // The cast assumes every registered callback is a TaskListener. Any other type throws
             // ClassCastException.
-            TaskListener listener = (TaskListener) callback;
-            listener.dispatch(index);
+            ((TaskListener) callback).dispatch(this.index);
         }
 
     }

@@ -2,8 +2,6 @@ package app.telemetry;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -16,7 +14,6 @@ import com.bytedance.applog.Level;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -166,10 +163,7 @@ public final class ParamBuilder {
                     // -1 marks densityDpi as not yet read. It is filled once, from the application
                     // context.
                     if (DeviceCache.densityDpi == -1) {
-                        Context appContext = context.getApplicationContext();
-                        Resources res = appContext.getResources();
-                        DisplayMetrics metrics = res.getDisplayMetrics();
-                        DeviceCache.densityDpi = metrics.densityDpi;
+                        DeviceCache.densityDpi = context.getApplicationContext().getResources().getDisplayMetrics().densityDpi;
                     }
 
                     int dpi = DeviceCache.densityDpi;
@@ -177,17 +171,10 @@ public final class ParamBuilder {
                         out.put("dpi", String.valueOf(dpi));
                     }
 
-                    String device = Build.MODEL;
-                    out.put("device_type", device);
-                    String brand = Build.BRAND;
-                    out.put("device_brand", brand);
-                    Resources rs = context.getResources();
-                    Configuration configuration = rs.getConfiguration();
-                    Locale locale = configuration.locale;
-                    String language = locale.getLanguage();
-                    out.put("language", language);
-                    String osApi = String.valueOf(Build.VERSION.SDK_INT);
-                    out.put("os_api", osApi);
+                    out.put("device_type", Build.MODEL);
+                    out.put("device_brand", Build.BRAND);
+                    out.put("language", context.getResources().getConfiguration().locale.getLanguage());
+                    out.put("os_api", String.valueOf(Build.VERSION.SDK_INT));
                     String osVersion = Build.VERSION.RELEASE;
                     // Limits os_version to its first 10 characters. For example, "12.0.0-beta.1"
                     // becomes "12.0.0-bet".
@@ -207,13 +194,11 @@ public final class ParamBuilder {
                     // or this throws or skips entries.
                     for (int index = 0; index < 15; ++index) {
                         ParamSpec spec = paramSpecs[index];
-                        String key = spec.key;
                         // Values whose type does not match the spec, for example a String
                         // version_code, are dropped by optCast.
-                        Object val = optCast(header, key, null, spec.type);
+                        Object val = optCast(header, spec.key, null, spec.type);
                         if (val != null) {
-                            String name = spec.name;
-                            out.put(name, val.toString());
+                            out.put(spec.name, val.toString());
                         }
                     }
 

@@ -120,9 +120,8 @@ public final class DownloadPathResolver implements com.google.gson.internal.Obje
                                                 || "plan_b".equals(planType)
                                                 || "plan_e".equals(planType)
                                                 || "plan_f".equals(planType)) {
-                                            final int newWifiHelper = task.AhPlanHandler.applyPlan(jsonObject, downloadSettings).code;
-                                            paramDownloadFile = newWifiHelper;
-                                            if (newWifiHelper == 0) {
+                                            paramDownloadFile = task.AhPlanHandler.applyPlan(jsonObject, downloadSettings).code;
+                                            if (paramDownloadFile == 0) {
                                                 break;
                                             }
                                         } else if ("plan_d".equalsIgnoreCase(planType) || "plan_h".equalsIgnoreCase(planType)) {

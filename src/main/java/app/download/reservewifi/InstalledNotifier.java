@@ -11,9 +11,8 @@ public final class InstalledNotifier implements Runnable {
 
     @Override
     public final void run() {
-        final PauseReserveHandler handler = this.owner;
-        for (final download.DownloadStatusListener reactVideoView : (ArrayList<download.DownloadStatusListener>) CollectionUtils.toList(handler.statusListeners)) {
-            reactVideoView.onInstalled(handler.getStatusInfo());
+        for (final download.DownloadStatusListener reactVideoView : (ArrayList<download.DownloadStatusListener>) CollectionUtils.toList(this.owner.statusListeners)) {
+            reactVideoView.onInstalled(this.owner.getStatusInfo());
         }
     }
 }

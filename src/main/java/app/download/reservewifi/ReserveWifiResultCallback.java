@@ -18,13 +18,10 @@ public final class ReserveWifiResultCallback implements dialog.DialogResultCallb
 
     @Override
     public final void onResult(final boolean installResumeAtDeadLine) {
-        final WifiReserveRegistry registry = this.registry;
         if (this.downloadItem instanceof item.AdDownloadItem) {
             ((item.AdDownloadItem) this.downloadItem).reserveStatus = 3;
         }
         final long dot = this.downloadItem.getId();
-        final PauseReserveHandler handler = this.handler;
-        final int dialogType = this.dialogType;
         // Type 4 reports with alias 2, and types 5 and 7 report with alias 1. A decline on type 4
         // or 5 also calls the handler's decline hook.
         if (dialogType == 4) {
