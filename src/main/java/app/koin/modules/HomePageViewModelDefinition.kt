@@ -15,6 +15,6 @@ internal object HomePageViewModelDefinition : Function2<org.koin.core.scope.Scop
       val bundle = parameters.getOrNull(Bundle::class) as Bundle
       // The cast fails if no Bundle was supplied, so callers must always pass one when asking for
       // this view model.
-      return HomePageViewModel(scope.get(Application::class, null, null) as Application, scope.get(MyApi::class, null, null) as MyApi, bundle)
+      return HomePageViewModel(scope.get(Application::class, null, null), scope.get(MyApi::class, null, null), bundle)
   }
 }

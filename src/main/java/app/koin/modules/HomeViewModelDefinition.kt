@@ -10,5 +10,5 @@ internal object HomeViewModelDefinition : Function2<org.koin.core.scope.Scope, o
    * Needs Application and MyApi both resolvable in the scope; a missing one fails at creation.
    */
   override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): HomeViewModel =
-      HomeViewModel(scope.get(Application::class, null, null) as Application, scope.get(MyApi::class, null, null) as MyApi)
+      HomeViewModel(scope.get(Application::class, null, null), scope.get(MyApi::class, null, null))
 }

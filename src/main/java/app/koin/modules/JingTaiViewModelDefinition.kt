@@ -11,5 +11,5 @@ internal object JingTaiViewModelDefinition : Function2<org.koin.core.scope.Scope
    * model is created.
    */
   override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): JingTaiViewModel =
-      JingTaiViewModel(scope.get(Application::class, null, null) as Application, scope.get(MyApi::class, null, null) as MyApi)
+      JingTaiViewModel(scope.get(Application::class, null, null), scope.get(MyApi::class, null, null))
 }

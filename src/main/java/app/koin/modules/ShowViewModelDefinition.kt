@@ -9,5 +9,5 @@ internal object ShowViewModelDefinition : Function2<org.koin.core.scope.Scope, o
    * Only Application is injected here; this view model does not take MyApi.
    */
   override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): ShowViewModel =
-      ShowViewModel(scope.get(Application::class, null, null) as Application)
+      ShowViewModel(scope.get(Application::class, null, null))
 }
