@@ -11,7 +11,6 @@ class HolderClickListener(val adapter: BaseAdapter, val holder: BaseViewHolder, 
             // Unlike ItemClickListener, root is the holder's binding root, while view is the view
             // clicked.
             val root = holder.binding.root
-            holder.adapterPosition
             onItemClick(root, v, item)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -8,7 +8,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class ItemClickListener(val adapter: BaseAdapter, val holder: BaseViewHolder, val item: Any?) : View.OnClickListener {
     override fun onClick(v: View) {
         adapter.getItemClickCallback()?.apply {
-            holder.adapterPosition
             // The clicked view is passed as both root and view; with no callback set, the click is
             // only tracked.
             onItemClick(v, v, item)

@@ -7,7 +7,6 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 class ItemLongClickListener(val adapter: BaseAdapter, val holder: BaseViewHolder, val item: Any?) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         adapter.getItemLongClickCallback()?.apply {
-            holder.adapterPosition
             onItemLongClick(v, v)
         }
         // Returning false leaves the long click unconsumed, even after a callback ran.

@@ -22,7 +22,6 @@ class SwitchLongClickListener(val kind: Int, val target: Any, val owner: Any, va
                 val holder = owner as BaseViewHolder
                 (target as BaseAdapter).getItemLongClickCallback()?.apply {
                     val root = holder.binding.root
-                    holder.adapterPosition
                     onItemLongClick(root, view)
                 }
 

@@ -24,10 +24,6 @@ object Logger {
     @JvmField
     val instance = CompositeLogger()
 
-    init {
-        ArrayList<AbstractLogger>()
-    }
-
     @Volatile
     @JvmField
     var trees = emptyArray<AbstractLogger>()
