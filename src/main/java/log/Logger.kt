@@ -11,7 +11,7 @@ abstract class AbstractLogger {
     @JvmField
     val tag = ThreadLocal<String>()
 
-    abstract fun logVerbose(m: String?, vararg args: Any?)
+    abstract fun logVerbose(message: String?, vararg args: Any?)
     abstract fun logDebug(message: String?, vararg args: Any?)
     abstract fun logInfo(t: Throwable?)
     abstract fun logWarn(t: Throwable?)
@@ -40,8 +40,8 @@ object Logger {
      * Every call is forwarded to each logger in [trees]; with none registered, nothing is logged.
      */
     class CompositeLogger : AbstractLogger() {
-        override fun logVerbose(m: String?, vararg args: Any?) {
-            Logger.trees.forEach { it.logVerbose(m, *args) }
+        override fun logVerbose(message: String?, vararg args: Any?) {
+            Logger.trees.forEach { it.logVerbose(message, *args) }
         }
 
         override fun logDebug(message: String?, vararg args: Any?) {

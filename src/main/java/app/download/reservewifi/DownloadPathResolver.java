@@ -25,17 +25,17 @@ public final class DownloadPathResolver implements com.google.gson.internal.Obje
      * existing download was found without qz(), and 9 means no record and not an apk. A plan's
      * code is returned when no plan succeeded. The savePath is changed only on 0.
      */
-    public static int resolveDownloadPath(task.DownloadTask mDownloadInfo, String oldDownloadPath) {
-        com.ss.android.socialbase.downloader.cd.b downloadSettings = com.ss.android.socialbase.downloader.cd.b.b(mDownloadInfo.downloadSetting);
+    public static int resolveDownloadPath(task.DownloadTask downloadTask, String url) {
+        com.ss.android.socialbase.downloader.cd.b downloadSettings = com.ss.android.socialbase.downloader.cd.b.b(downloadTask.downloadSetting);
         JSONObject downloadDir = downloadSettings.yo("download_dir");
         if (downloadDir == null || TextUtils.isEmpty(downloadDir.optString("dir_name"))) {
             return -1;
         }
-        String fileName = mDownloadInfo.name;
-        String targetName = mDownloadInfo.targetFileName;
-        int paramDownloadFile = -1;
+        String fileName = downloadTask.name;
+        String targetName = downloadTask.targetFileName;
+        int code = -1;
         if (TextUtils.isEmpty(targetName)) {
-            targetName = task.DownloadFileUtils.resolveFileName(oldDownloadPath, fileName, mDownloadInfo.mimeType, true);
+            targetName = task.DownloadFileUtils.resolveFileName(url, fileName, downloadTask.mimeType, true);
         }
         // Keeps the last 255 characters so the extension survives. For example, a 300-character
         // name loses its first 45 characters.
@@ -46,7 +46,7 @@ public final class DownloadPathResolver implements com.google.gson.internal.Obje
             fileName = targetName;
         }
 
-        String fileDir = mDownloadInfo.savePath;
+        String fileDir = downloadTask.savePath;
         if (TextUtils.isEmpty(fileDir)) {
             fileDir = com.ss.android.socialbase.downloader.jc.f_2.nr();
         }
@@ -83,26 +83,26 @@ public final class DownloadPathResolver implements com.google.gson.internal.Obje
         }
         stringBuilder.append(finalName);
 
-        String oldFileDir = stringBuilder.toString();
+        String targetPath = stringBuilder.toString();
 
         final task.DownloadInfoCache downloadCache = task.DownloadInfoCache.getInstance();
-        final Context context = mDownloadInfo.getContext();
-        com.ss.android.socialbase.downloader.l.qp qp = downloadCache.findDownloadInfo(context, oldDownloadPath);
+        final Context context = downloadTask.getContext();
+        com.ss.android.socialbase.downloader.l.qp existing = downloadCache.findDownloadInfo(context, url);
         // A reusable earlier download donates its save path and settings, and the call counts as
         // success.
-        if (qp != null && qp.qz()) {
-            mDownloadInfo.savePath = qp.g();
+        if (existing != null && existing.qz()) {
+            downloadTask.savePath = existing.g();
             try {
-                mDownloadInfo.downloadSetting = new JSONObject(qp.db());
+                downloadTask.downloadSetting = new JSONObject(existing.db());
             } catch (Throwable ignore) {
             }
-            paramDownloadFile = 0;
+            code = 0;
         } else {
-            if (qp == null) {
+            if (existing == null) {
                 // An .apk name with an unrecognised mime type is treated as an apk.
                 String mimeType = !TextUtils.isEmpty(targetName) && targetName.endsWith(".apk")
-                        && !task.DownloadFileUtils.isKnownMimeType(mDownloadInfo.mimeType)
-                        ? "application/vnd.android.package-archive" : mDownloadInfo.mimeType;
+                        && !task.DownloadFileUtils.isKnownMimeType(downloadTask.mimeType)
+                        ? "application/vnd.android.package-archive" : downloadTask.mimeType;
                 if ("application/vnd.android.package-archive".equalsIgnoreCase(mimeType)) {
                     JSONObject planDirConfig = downloadSettings.yo("download_dir");
                     if (planDirConfig != null && !TextUtils.isEmpty(planDirConfig.optString("dir_name"))) {
@@ -120,16 +120,16 @@ public final class DownloadPathResolver implements com.google.gson.internal.Obje
                                                 || "plan_b".equals(planType)
                                                 || "plan_e".equals(planType)
                                                 || "plan_f".equals(planType)) {
-                                            paramDownloadFile = task.AhPlanHandler.applyPlan(jsonObject, downloadSettings).code;
-                                            if (paramDownloadFile == 0) {
+                                            code = task.AhPlanHandler.applyPlan(jsonObject, downloadSettings).code;
+                                            if (code == 0) {
                                                 break;
                                             }
                                         } else if ("plan_d".equalsIgnoreCase(planType) || "plan_h".equalsIgnoreCase(planType)) {
-                                            paramDownloadFile = 0;
+                                            code = 0;
                                             break;
                                         } else if ("plan_g".equalsIgnoreCase(planType)) {
-                                            paramDownloadFile = task.AhPlanHandler.applyPlanG(jsonObject, downloadSettings).code;
-                                            if (paramDownloadFile == 0) {
+                                            code = task.AhPlanHandler.applyPlanG(jsonObject, downloadSettings).code;
+                                            if (code == 0) {
                                                 break;
                                             }
                                         }
@@ -137,27 +137,27 @@ public final class DownloadPathResolver implements com.google.gson.internal.Obje
                                 }
                             }
                         } else {
-                            paramDownloadFile = 4;
+                            code = 4;
                         }
                     } else {
-                        paramDownloadFile = 5;
+                        code = 5;
                     }
-                    if (paramDownloadFile == 0) {
-                        mDownloadInfo.savePath = oldFileDir;
+                    if (code == 0) {
+                        downloadTask.savePath = targetPath;
                     }
-                    return paramDownloadFile;
+                    return code;
                 }
             }
 
-            if (qp != null) {
-                paramDownloadFile = 8;
+            if (existing != null) {
+                code = 8;
             } else {
-                paramDownloadFile = 9;
+                code = 9;
             }
 
         }
 
-        return paramDownloadFile;
+        return code;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class InstalledNotifier implements Runnable {
 
     @Override
     public final void run() {
-        for (final download.DownloadStatusListener reactVideoView : (ArrayList<download.DownloadStatusListener>) CollectionUtils.toList(this.owner.statusListeners)) {
-            reactVideoView.onInstalled(this.owner.getStatusInfo());
+        for (final download.DownloadStatusListener listener : (ArrayList<download.DownloadStatusListener>) CollectionUtils.toList(this.owner.statusListeners)) {
+            listener.onInstalled(this.owner.getStatusInfo());
         }
     }
 }

@@ -5,24 +5,24 @@ public final class PauseReserveCallback implements action.ModelAction {
     public final int downloadId;
     public final PauseReserveHandler pauseHandler;
     public final boolean pauseFlag;
-    public final model.DownloadModelRecord mListener;
+    public final model.DownloadModelRecord model;
     public final int pauseStatus;
 
     public PauseReserveCallback(
             final PauseReserveHandler pauseHandler, final int downloadId, final boolean pauseFlag,
-            final model.DownloadModelRecord nendVideoController,
+            final model.DownloadModelRecord model,
             final int pauseStatus) {
         this.pauseHandler = pauseHandler;
         this.downloadId = downloadId;
         this.pauseFlag = pauseFlag;
-        this.mListener = nendVideoController;
+        this.model = model;
         this.pauseStatus = pauseStatus;
 
     }
 
 
     @Override
-    public final void execute(final model.DownloadModelRecord mListener) {
+    public final void execute(final model.DownloadModelRecord pausedModel) {
         // The download info is reloaded by id only when fix_handle_pause is on. Otherwise a null
         // info stays null.
         if (this.pauseHandler.downloadInfo == null) {
@@ -38,13 +38,13 @@ public final class PauseReserveCallback implements action.ModelAction {
         if (pauseHandler.downloadInfo != null && com.ss.android.socialbase.downloader.jc.f_2.iz(AppContextHolder.getContext())
                 && pauseHandler.downloadInfo.vr()) {
             pauseHandler.downloadInfo.lm();
-            tracking.EventReporter.sendEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, this.mListener);
+            tracking.EventReporter.sendEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, this.model);
             return;
         }
         PauseStateHandler.Holder.INSTANCE.handlePause(this.pauseHandler.downloadItem, this.pauseHandler.downloadInfo);
 
         // This is the execute parameter, not the stored field that the cancel event above uses.
-        mListener.lastPauseTime = System.currentTimeMillis();
+        pausedModel.lastPauseTime = System.currentTimeMillis();
         pauseHandler.performPause(downloadId, pauseStatus);
     }
 

@@ -18,7 +18,7 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
 
     public static volatile ReserveWifiHelper instance = null;
     /**
-     * Overwritten by every prompt that is launched. Nothing in this class clears either listener.
+     * Overwritten by every prompt that is launched. Nothing in this class clears either model.
      */
     public static reserve.OnReserveWifiListener pendingListener = null;
     public static reserve.OnReserveWifiDeleteListener pendingDeleteListener = null;
@@ -39,20 +39,20 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
     }
 
     /**
-     * Adds defaultVal to the value stored under key, or stores defaultVal if the key is absent,
+     * Adds delta to the value stored under key, or stores delta if the key is absent,
      * and returns the new total. For example, stored 5 plus 3 stores and returns 8. A null map
      * returns -1 and stores nothing.
      */
-    public static Long accumulateLong(HashMap map, String key, Long defaultVal) {
+    public static Long accumulateLong(HashMap map, String key, Long delta) {
         if (map == null){
             return -1L;
         }
         Long existingVal = (Long) map.get(key);
         if (existingVal == null) {
-            map.put(key, defaultVal);
-            return defaultVal;
+            map.put(key, delta);
+            return delta;
         } else {
-            Long mergedVal = existingVal + defaultVal;
+            Long mergedVal = existingVal + delta;
             map.put(key, mergedVal);
             return mergedVal;
         }
@@ -63,17 +63,17 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
      * (greater than 0). The gap must also exceed the configured limit, 500 by default. For
      * example, cached 1000 and installed 1600 give a gap of 600, which is reported.
      */
-    public static void reportApiHijack(int cacheDownloadVersionCode, int downloadVersionCode, model.DownloadModelRecord mListener) {
-        if (mListener == null) {
+    public static void reportApiHijack(int cacheDownloadVersionCode, int downloadVersionCode, model.DownloadModelRecord model) {
+        if (model == null) {
             return;
         }
-        com.ss.android.socialbase.downloader.cd.b mSettingsWrapper = com.ss.android.socialbase.downloader.cd.b.b(mListener.downloadSettings);
-        int oldLogSwitch = mSettingsWrapper.b("report_api_hijack", 0);
-        if (oldLogSwitch == 0) {
+        com.ss.android.socialbase.downloader.cd.b settings = com.ss.android.socialbase.downloader.cd.b.b(model.downloadSettings);
+        int reportSwitch = settings.b("report_api_hijack", 0);
+        if (reportSwitch == 0) {
             return;
         }
         int apiVersionDiff = downloadVersionCode - cacheDownloadVersionCode;
-        if (cacheDownloadVersionCode > 0 && apiVersionDiff > mSettingsWrapper.b("check_api_hijack_version_code_diff", 500)) {
+        if (cacheDownloadVersionCode > 0 && apiVersionDiff > settings.b("check_api_hijack_version_code_diff", 500)) {
             JSONObject resultInfo = new JSONObject();
             try {
                 resultInfo.put("version_code_diff", apiVersionDiff);
@@ -82,7 +82,7 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
             } catch (JSONException e) {
                 com.bytedance.sdk.component.utils.v_2.b(e);
             }
-            tracking.EventReporter.sendEvent(null, "api_hijack", resultInfo, mListener);
+            tracking.EventReporter.sendEvent(null, "api_hijack", resultInfo, model);
         }
     }
 
@@ -90,35 +90,35 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
      * Returns true only when a reserve-Wi-Fi prompt was actually launched. Every false return lets
      * the caller go ahead with its normal pause or delete.
      */
-    public static boolean tryReserveWifi(model.DownloadModelRecord mListener, com.ss.android.socialbase.downloader.l.qp mDownloadInfo, int status, action.ModelAction actionAfterWifi, boolean isDeleteTask, ReserveWifiPauseCallback reserveWifiDeleteCallback) {
-        if (mDownloadInfo == null) {
+    public static boolean tryReserveWifi(model.DownloadModelRecord model, com.ss.android.socialbase.downloader.l.qp downloadInfo, int status, action.ModelAction actionAfterWifi, boolean isDeleteTask, ReserveWifiPauseCallback reserveWifiDeleteCallback) {
+        if (downloadInfo == null) {
             log.Logger.report(true, "tryReverseWifi info null");
             return false;
         }
 
-        int id = mDownloadInfo.l();
-        boolean canStartInstall = false;
+        int id = downloadInfo.l();
+        boolean switchOn = false;
         // Delete and pause are gated by different settings switches, but both also need
         // reserveWifiEnabled on the model.
         if (isDeleteTask) {
-            canStartInstall = helper.SettingsHelper.forModel(mListener).b("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && mListener.reserveWifiEnabled;
+            switchOn = helper.SettingsHelper.forModel(model).b("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && model.reserveWifiEnabled;
         } else {
-            canStartInstall = helper.SettingsHelper.forModel(mListener).b("pause_reserve_on_wifi", 0) == 1 && mListener.reserveWifiEnabled;
+            switchOn = helper.SettingsHelper.forModel(model).b("pause_reserve_on_wifi", 0) == 1 && model.reserveWifiEnabled;
         }
         // The switch state is reported before any other check, so it is sent even when no prompt
         // follows.
         JSONObject event = new JSONObject();
         try {
-            event.putOpt("switch_status", canStartInstall ? 1 : 0);
+            event.putOpt("switch_status", switchOn ? 1 : 0);
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
         }
         if (isDeleteTask) {
-            tracking.EventReporter.reportEvent("cancel_pause_reserve_wifi_switch_status", event, mListener);
+            tracking.EventReporter.reportEvent("cancel_pause_reserve_wifi_switch_status", event, model);
         } else {
-            tracking.EventReporter.reportEvent("pause_reserve_wifi_switch_status", event, mListener);
+            tracking.EventReporter.reportEvent("pause_reserve_wifi_switch_status", event, model);
         }
-        if (!canStartInstall) {
+        if (!switchOn) {
             return false;
         }
         // Only these status codes can lead to a prompt. Any other value returns false.
@@ -139,22 +139,22 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
         }
         // For a pause, kl() on the download info also suppresses the prompt. Deletes skip this
         // check.
-        if (!isDeleteTask && mDownloadInfo.kl()) {
+        if (!isDeleteTask && downloadInfo.kl()) {
             return false;
         }
         // Both listeners are stored before the activity starts. If a delete call has no callback,
-        // the delete listener from an earlier call stays in place.
-        pendingListener = new ReserveWifiResultListener(id, isDeleteTask, mListener, actionAfterWifi);
+        // the delete model from an earlier call stays in place.
+        pendingListener = new ReserveWifiResultListener(id, isDeleteTask, model, actionAfterWifi);
         if (isDeleteTask && reserveWifiDeleteCallback != null) {
-            pendingDeleteListener = new ReserveWifiDeleteListener(mListener, reserveWifiDeleteCallback);
+            pendingDeleteListener = new ReserveWifiDeleteListener(model, reserveWifiDeleteCallback);
         }
 
         // 跳转
         if (isDeleteTask) {
             // The integer picks the prompt type: 19 for delete and 5 for pause.
-            TTDelegateActivity.e(mListener, 19, "", "", "" ,"删除");
+            TTDelegateActivity.e(model, 19, "", "", "" ,"删除");
         } else {
-            TTDelegateActivity.e(mListener, 5, "", "", "" ,"");
+            TTDelegateActivity.e(model, 5, "", "", "" ,"");
         }
 
         return true;
@@ -189,27 +189,27 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
     }
 
     @Override
-    public void b(int visionId, String solId, JSONObject tableId) {
-        com.ss.android.socialbase.downloader.l.qp downloadInfo = com.ss.android.socialbase.downloader.downloader.l_2.iz(AppContextHolder.getContext()).am(visionId);
+    public void b(int downloadId, String event, JSONObject params) {
+        com.ss.android.socialbase.downloader.l.qp downloadInfo = com.ss.android.socialbase.downloader.downloader.l_2.iz(AppContextHolder.getContext()).am(downloadId);
         if (downloadInfo == null) {
             return;
         }
-        model.DownloadModelRecord listener = modelstore.cache.ModelCache.instance.getModel(downloadInfo);
-        if (listener == null) {
+        model.DownloadModelRecord model = modelstore.cache.ModelCache.instance.getModel(downloadInfo);
+        if (model == null) {
             return;
         }
-        JSONObject filterId;
+        JSONObject eventParams;
         // Only install_view_result gets enriched. It is copied first, so the caller's JSON is not
         // modified by the added download info and model_id.
-        if ("install_view_result".equals(solId)) {
-            filterId = new JSONObject();
-            json.JsonUtils.copy(tableId, filterId);
-            util.DownloadInfoUtils.appendInfo(downloadInfo, filterId);
-            helper.JsonHelper.put(filterId, "model_id", listener.modelId);
+        if ("install_view_result".equals(event)) {
+            eventParams = new JSONObject();
+            json.JsonUtils.copy(params, eventParams);
+            util.DownloadInfoUtils.appendInfo(downloadInfo, eventParams);
+            helper.JsonHelper.put(eventParams, "model_id", model.modelId);
         } else {
-            filterId = tableId;
+            eventParams = params;
         }
-        tracking.EventReporter.sendEvent(null, solId, filterId, listener);
+        tracking.EventReporter.sendEvent(null, event, eventParams, model);
     }
 
     @Override
@@ -423,16 +423,16 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
     }
 
     @Override
-    public void iz(int variableId, String methodId, JSONObject resId) {
-        com.ss.android.socialbase.downloader.l.qp info = com.ss.android.socialbase.downloader.downloader.l_2.iz(AppContextHolder.getContext()).am(variableId);
+    public void iz(int downloadId, String event, JSONObject params) {
+        com.ss.android.socialbase.downloader.l.qp info = com.ss.android.socialbase.downloader.downloader.l_2.iz(AppContextHolder.getContext()).am(downloadId);
         if (info == null) {
             return;
         }
-        model.DownloadModelRecord listener = modelstore.cache.ModelCache.instance.getModel(info);
-        if (listener == null) {
+        model.DownloadModelRecord model = modelstore.cache.ModelCache.instance.getModel(info);
+        if (model == null) {
             return;
         }
 
-        tracking.EventReporter.reportEvent(methodId, resId, listener);
+        tracking.EventReporter.reportEvent(event, params, model);
     }
 }

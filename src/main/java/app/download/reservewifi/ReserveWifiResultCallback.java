@@ -17,39 +17,39 @@ public final class ReserveWifiResultCallback implements dialog.DialogResultCallb
     }
 
     @Override
-    public final void onResult(final boolean installResumeAtDeadLine) {
+    public final void onResult(final boolean confirmed) {
         if (this.downloadItem instanceof item.AdDownloadItem) {
             ((item.AdDownloadItem) this.downloadItem).reserveStatus = 3;
         }
-        final long dot = this.downloadItem.getId();
+        final long downloadId = this.downloadItem.getId();
         // Type 4 reports with alias 2, and types 5 and 7 report with alias 1. A decline on type 4
         // or 5 also calls the handler's decline hook.
         if (dialogType == 4) {
-            if (!installResumeAtDeadLine) {
-                WifiReserveRegistry.notifyDotAllowResultWithParams(dot, false, 2);
+            if (!confirmed) {
+                WifiReserveRegistry.notifyDotAllowResultWithParams(downloadId, false, 2);
                 handler.onDeleteDeclined(false);
             } else {
-                WifiReserveRegistry.notifyDotAllowResultWithParams(dot, true, 2);
+                WifiReserveRegistry.notifyDotAllowResultWithParams(downloadId, true, 2);
             }
         } else if (dialogType == 5) {
-            if (!installResumeAtDeadLine) {
-                WifiReserveRegistry.notifyDotAllowResultWithParams(dot, false, 1);
+            if (!confirmed) {
+                WifiReserveRegistry.notifyDotAllowResultWithParams(downloadId, false, 1);
                 handler.onPauseDeclined(false);
             } else {
-                WifiReserveRegistry.notifyDotAllowResultWithParams(dot, true, 1);
+                WifiReserveRegistry.notifyDotAllowResultWithParams(downloadId, true, 1);
             }
         } else if (dialogType == 7) {
             // Removed in both branches so the pending action cannot run twice. It is posted to the
             // main thread only when declined, and dropped when accepted.
-            final Runnable remove = registry.pendingRunnables.remove(dot);
-            if (installResumeAtDeadLine) {
-                tracking.EventReporter.reportDownloadAction(dot, 1);
-                WifiReserveRegistry.notifyDotAllowResultWithParams(dot, true, 1);
+            final Runnable pendingAction = registry.pendingRunnables.remove(downloadId);
+            if (confirmed) {
+                tracking.EventReporter.reportDownloadAction(downloadId, 1);
+                WifiReserveRegistry.notifyDotAllowResultWithParams(downloadId, true, 1);
             } else {
-                if (remove != null) {
-                    util.MainThreadHandler.getInstance().handler.post(remove);
+                if (pendingAction != null) {
+                    util.MainThreadHandler.getInstance().handler.post(pendingAction);
                 }
-                WifiReserveRegistry.notifyDotAllowResultWithParams(dot, false, 1);
+                WifiReserveRegistry.notifyDotAllowResultWithParams(downloadId, false, 1);
             }
         }
 

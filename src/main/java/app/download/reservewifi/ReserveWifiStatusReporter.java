@@ -10,8 +10,8 @@ public final class ReserveWifiStatusReporter implements kc, com.google.gson.inte
 
 
     @Override
-    public final void b(final com.ss.android.socialbase.downloader.l.qp qp, final int status, final int source) {
-        final model.DownloadModelRecord nendVideoController = modelstore.cache.ModelCache.instance.getModel(qp);
+    public final void b(final com.ss.android.socialbase.downloader.l.qp info, final int status, final int source) {
+        final model.DownloadModelRecord model = modelstore.cache.ModelCache.instance.getModel(info);
         final JSONObject root = new JSONObject();
 
         try {
@@ -20,7 +20,7 @@ public final class ReserveWifiStatusReporter implements kc, com.google.gson.inte
         } catch (JSONException exception) {
             com.bytedance.sdk.component.utils.v_2.b(exception);
         }
-        tracking.EventReporter.reportEvent("pause_reserve_wifi", root, nendVideoController);
+        tracking.EventReporter.reportEvent("pause_reserve_wifi", root, model);
 
     }
 

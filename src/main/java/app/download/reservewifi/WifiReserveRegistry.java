@@ -18,10 +18,10 @@ public final class WifiReserveRegistry {
     /**
      * The result is always reported. The app-wide notice goes out only when the user allowed it.
      */
-    public static void notifyDotAllowResultWithParams(final long record, final boolean instantApp,
+    public static void notifyDotAllowResultWithParams(final long downloadId, final boolean allowed,
                                                        final int alias) {
-        tracking.EventReporter.reportWifiReserveResult(record, instantApp, alias);
-        if (instantApp) {
+        tracking.EventReporter.reportWifiReserveResult(downloadId, allowed, alias);
+        if (allowed) {
             AppContextHolder.notifyWifiReserveAllowed();
         }
     }
