@@ -9,12 +9,12 @@ import java.util.Objects;
 
 // Orders keys by the values they map to, using the given value comparator.
 public final class h_2 extends Ordering<Object> {
-    public final Comparator a;
-    public final Map b;
+    public final Comparator valueComparator;
+    public final Map map;
 
     public h_2(HashMap hashMap, Ordering valueComparator) {
-        this.a = valueComparator;
-        this.b = hashMap;
+        this.valueComparator = valueComparator;
+        this.map = hashMap;
     }
 
     /**
@@ -23,10 +23,10 @@ public final class h_2 extends Ordering<Object> {
      */
     @Override
     public final int compare(Object k, Object k2) {
-        Object v = this.b.get(k);
+        Object v = this.map.get(k);
         Objects.requireNonNull(v);
-        Object v2 = this.b.get(k2);
+        Object v2 = this.map.get(k2);
         Objects.requireNonNull(v2);
-        return this.a.compare(v, v2);
+        return this.valueComparator.compare(v, v2);
     }
 }

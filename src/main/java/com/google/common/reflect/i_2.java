@@ -8,34 +8,34 @@ import java.lang.reflect.WildcardType;
 import java.util.HashSet;
 
 /**
- * Walks reflective types, sending each to the handler for its kind; set a records visited types so
+ * Walks reflective types, sending each to the handler for its kind; visited records each type so
  * one reached again, directly or through a handler, is skipped.
  */
 public abstract class i_2 {
-    public final HashSet a = new HashSet<>();
+    public final HashSet visited = new HashSet<>();
 
     // Visits each type only once; a type is forgotten again if visiting it fails.
-    public final void a(Type... typeArr) {
+    public final void visit(Type... typeArr) {
         for (Type type : typeArr) {
-            if (type != null && this.a.add(type)) {
+            if (type != null && this.visited.add(type)) {
                 try {
                     if (type instanceof TypeVariable) {
-                        e((TypeVariable) type);
+                        visitTypeVariable((TypeVariable) type);
                     } else if (type instanceof WildcardType) {
-                        f((WildcardType) type);
+                        visitWildcardType((WildcardType) type);
                     } else if (type instanceof ParameterizedType) {
-                        d((ParameterizedType) type);
+                        visitParameterizedType((ParameterizedType) type);
                     } else if (type instanceof Class) {
-                        b((Class) type);
+                        visitClass((Class) type);
                     } else if (type instanceof GenericArrayType) {
-                        c((GenericArrayType) type);
+                        visitGenericArrayType((GenericArrayType) type);
                     } else {
                         // Only the five standard Type kinds are handled; any other Type
                         // implementation is rejected.
                         throw new AssertionError("Unknown type: " + type);
                     }
                 } catch (Throwable throwable) {
-                    this.a.remove(type);
+                    this.visited.remove(type);
                     throw throwable;
                 }
             }
@@ -46,16 +46,16 @@ public abstract class i_2 {
      * Class, array and parameterized types are ignored unless overridden; only the variable and
      * wildcard handlers must be written.
      */
-    public void b(Class<?> cls) {
+    public void visitClass(Class<?> cls) {
     }
 
-    public void c(GenericArrayType genericArrayType) {
+    public void visitGenericArrayType(GenericArrayType genericArrayType) {
     }
 
-    public void d(ParameterizedType parameterizedType) {
+    public void visitParameterizedType(ParameterizedType parameterizedType) {
     }
 
-    public abstract void e(TypeVariable<?> typeVariable);
+    public abstract void visitTypeVariable(TypeVariable<?> typeVariable);
 
-    public abstract void f(WildcardType wildcardType);
+    public abstract void visitWildcardType(WildcardType wildcardType);
 }

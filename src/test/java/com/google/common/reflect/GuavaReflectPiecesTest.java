@@ -37,19 +37,19 @@ public class GuavaReflectPiecesTest {
     public void typeVisitorSendsEachKindToItsHandlerOnce() throws Exception {
         List<String> seen = new ArrayList<>();
         i_2 visitor = new i_2() {
-            @Override public void b(Class<?> c) { seen.add("class " + c.getSimpleName()); }
-            @Override public void c(GenericArrayType t) { seen.add("array"); a(t.getGenericComponentType()); }
-            @Override public void d(ParameterizedType t) { seen.add("param"); a(t.getActualTypeArguments()); }
-            @Override public void e(TypeVariable<?> t) { seen.add("var " + t.getName()); }
-            @Override public void f(WildcardType t) { seen.add("wildcard"); a(t.getUpperBounds()); }
+            @Override public void visitClass(Class<?> c) { seen.add("class " + c.getSimpleName()); }
+            @Override public void visitGenericArrayType(GenericArrayType t) { seen.add("array"); visit(t.getGenericComponentType()); }
+            @Override public void visitParameterizedType(ParameterizedType t) { seen.add("param"); visit(t.getActualTypeArguments()); }
+            @Override public void visitTypeVariable(TypeVariable<?> t) { seen.add("var " + t.getName()); }
+            @Override public void visitWildcardType(WildcardType t) { seen.add("wildcard"); visit(t.getUpperBounds()); }
         };
         Type field = Holder.class.getDeclaredField("field").getGenericType();
-        visitor.a(field, field, String.class, null);
+        visitor.visit(field, field, String.class, null);
         assertEquals(Arrays.asList("array", "param", "wildcard", "var T", "class String"), seen);
 
         Type odd = new Type() {};
-        assertThrows(AssertionError.class, () -> visitor.a(odd));
-        assertThrows(AssertionError.class, () -> visitor.a(odd)); // forgotten after failing, so visited again
+        assertThrows(AssertionError.class, () -> visitor.visit(odd));
+        assertThrows(AssertionError.class, () -> visitor.visit(odd)); // forgotten after failing, so visited again
     }
 
     @Test
