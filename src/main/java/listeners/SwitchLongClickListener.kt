@@ -1,10 +1,10 @@
 package listeners
 
 import android.view.View
-import binder.ItemViewProvider
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * [kind] 0 handles a long click on an item of a [BaseAdapter]; any other value one of a [BaseBinderAdapter].
@@ -13,7 +13,7 @@ class SwitchLongClickListener(val kind: Int, val target: Any, val owner: Any, va
     : View.OnLongClickListener {
     /**
      * Argument roles depend on kind: 0 takes adapter then holder; otherwise holder, adapter and
-     * ItemViewProvider. Wrong types throw ClassCastException.
+     * BaseItemBinder. Wrong types throw ClassCastException.
      */
     override fun onLongClick(view: View): Boolean {
         when (kind) {
@@ -33,7 +33,7 @@ class SwitchLongClickListener(val kind: Int, val target: Any, val owner: Any, va
 
                 val holder = target as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = owner as BaseBinderAdapter
-                val itemProvider = provider as ItemViewProvider
+                val itemProvider = provider as BaseItemBinder<*, *>
                 val position = holder.bindingAdapterPosition
                 // -1 means the holder has no adapter position; that case, an out-of-range index
                 // and a null item are all skipped.

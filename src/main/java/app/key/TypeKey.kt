@@ -1,15 +1,14 @@
 package app.key
 
-import reflection.ClassNames
-
 import kotlin.reflect.KClass
+import org.koin.ext.getFullName
 
 /**
  * Equality and hash go by the class, not by value, so two classes sharing a full name still stay
  * distinct keys.
  */
 class TypeKey(val type: KClass<*>) : Key {
-    override val value = ClassNames.getFullName(type)
+    override val value = type.getFullName()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,6 @@
 package app.viewmodel.ext
 
-import definition.BeanDefinition
+import org.koin.core.definition.BeanDefinition
 
 /**
  * 标记为ViewModel

@@ -21,11 +21,11 @@ import com.fenlalin.shortplayhwukongdu.ui.fragment.TheaterFragment
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdForVmActivity
 import com.fenlalin.shortplayhwukongdu.util.showRewardAdWithDefaults
 import com.fenlalin.shortplayhwukongdu.viewmodel.MainViewModel
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.galsavia.themewallpaperfree.module.home.Wallpaper9HomeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.setLightStatusBars
 import statusbar.u_setStatusBarIsColorImmersive
-import tabs.TabItem
 
 class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
     companion object {
@@ -97,7 +97,7 @@ class MainActivity : AhzyMainActivity() , ClickUtil.OnClickHandler {
 
         // Tab data is index-aligned with the fragments list, so adding or reordering a tab here
         // needs the same change above.
-        mainBinding.ctlTab.setTabData(ArrayList<TabItem>().apply {
+        mainBinding.ctlTab.setTabData(ArrayList<CustomTabEntity>().apply {
             if (OnlineUtil.isAuditPassed()) {
                 add(TabEntity("首页", R.mipmap.ic_tab_0, R.mipmap.ic_tab_0_selected))
                 add(TabEntity("剧场", R.mipmap.ic_tab_1, R.mipmap.ic_tab_1_selected))

@@ -1,4 +1,0 @@
-package binder
-
-/** An item view provider of a BaseBinderAdapter. */
-typealias ItemViewProvider = com.chad.library.adapter.base.binder.BaseItemBinder<*, *>

@@ -1,4 +1,0 @@
-package definition
-
-/** Koin's bean definition. */
-typealias BeanDefinition<T> = org.koin.core.definition.BeanDefinition<T>

@@ -1,3 +1,0 @@
-package tabs
-
-typealias TabItem = com.flyco.tablayout.listener.CustomTabEntity
