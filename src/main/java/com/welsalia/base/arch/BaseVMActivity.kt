@@ -15,23 +15,23 @@ abstract class BaseVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityRouter.attach(this)
-        setContentView(q().root)
-        showTitleBar(s())
-        t(savedInstanceState)
+        setContentView(dataBinding().root)
+        showTitleBar(isTitleBarEnabled())
+        setUpScreen(savedInstanceState)
     }
 
     /** Whether the title (action) bar shows above the content. */
-    open fun s(): Boolean = true
+    open fun isTitleBarEnabled(): Boolean = true
 
     /** Sets up the screen once the binding's views are the content. */
-    abstract fun t(savedInstanceState: Bundle?)
+    abstract fun setUpScreen(savedInstanceState: Bundle?)
 
     /** The screen's binding (one instance). */
-    fun q(): VB = vb
+    fun dataBinding(): VB = vb
 
     /** The screen's view model, as [createViewModel] supplies it. */
     @Suppress("UNCHECKED_CAST")
-    fun w(): VM = createViewModel() as VM
+    fun obtainViewModel(): VM = createViewModel() as VM
 
     /** The one view-model hook of the screen. */
     abstract fun createViewModel(): BaseViewModel

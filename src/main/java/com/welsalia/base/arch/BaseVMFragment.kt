@@ -16,10 +16,10 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     private var vb: VB? = null
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        f(inflater, container)
+        inflateView(inflater, container)
 
     /** Inflates the binding and returns its root as the fragment's view. */
-    open fun f(inflater: LayoutInflater, container: ViewGroup?): View? {
+    open fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val binding: VB = inflateBindingOf(this, inflater, container)
         vb = binding
         return binding.root
@@ -27,7 +27,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? AppCompatActivity)?.showTitleBar(g())
+        (activity as? AppCompatActivity)?.showTitleBar(isTitleBarEnabled())
     }
 
     override fun onDestroyView() {
@@ -36,14 +36,14 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     }
 
     /** Whether the host's title (action) bar shows while this fragment is on screen. */
-    open fun g(): Boolean = true
+    open fun isTitleBarEnabled(): Boolean = true
 
     /** The binding of the current view. */
-    fun e(): VB = vb ?: throw IllegalStateException("${javaClass.simpleName} has no view")
+    fun dataBinding(): VB = vb ?: throw IllegalStateException("${javaClass.simpleName} has no view")
 
     /** The fragment's view model, as [createViewModel] supplies it. */
     @Suppress("UNCHECKED_CAST")
-    fun q(): VM = createViewModel() as VM
+    fun obtainViewModel(): VM = createViewModel() as VM
 
     /** The one view-model hook of the fragment. */
     abstract fun createViewModel(): BaseViewModel

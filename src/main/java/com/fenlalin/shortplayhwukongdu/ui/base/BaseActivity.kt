@@ -15,13 +15,13 @@ import statusbar.StatusBarHelper
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
     /**
-     * Deferred so w() runs only when viewModel is first read, which is not before t() starts the
+     * Deferred so obtainViewModel() runs only when viewModel is first read, which is not before setUpScreen() starts the
      * init chain.
      */
-    private val lazyViewModel: Lazy<VM> = lazy { w() }
+    private val lazyViewModel: Lazy<VM> = lazy { obtainViewModel() }
     val viewModel get() = lazyViewModel.value
 
-    private val lazyBinding: Lazy<VB> = lazy { q() }
+    private val lazyBinding: Lazy<VB> = lazy { dataBinding() }
     val binding get() = lazyBinding.value
 
     // 子类使用的取值写法
@@ -41,7 +41,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
         StatusBarHelper.setStatusBarLightMode(this, true)
     }
 
-    final override fun s(): Boolean {
+    final override fun isTitleBarEnabled(): Boolean {
         return false
     }
 
@@ -49,7 +49,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
      * Order matters: the binding gets its lifecycle owner before initBinding, and listeners exist
      * before initView and loadData run.
      */
-    final override fun t(savedInstanceState: Bundle?) {
+    final override fun setUpScreen(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
         this.initBinding()
         //初始化监听

@@ -26,17 +26,17 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
      * Both fields are set here before onViewCreated runs, so subclasses can use them in every
      * hook.
      */
-    final override fun f(inflater: LayoutInflater, container: ViewGroup?): View? {
-        return super.f(inflater, container).apply {
-            viewModel = q() as VM
-            binding = e() as VB
+    final override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        return super.inflateView(inflater, container).apply {
+            viewModel = obtainViewModel() as VM
+            binding = dataBinding() as VB
         }
     }
 
     /**
      * Always returns false for every subclass, since this override is final.
      */
-    final override fun g(): Boolean {
+    final override fun isTitleBarEnabled(): Boolean {
         return false
     }
 

@@ -15,9 +15,9 @@ import com.welsalia.base.arch.BaseViewModel
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment<VB, VM>() {
 
     val binding: VB
-        @JvmName("requireBinding") get() = e()
+        @JvmName("requireBinding") get() = dataBinding()
 
-    fun <T : ViewDataBinding> getBinding(): T = e() as T
+    fun <T : ViewDataBinding> getBinding(): T = dataBinding() as T
 
     open val viewModel: VM get() = getViewModel() as VM
 
@@ -34,7 +34,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
     /** Sets up the views; [onActivityCreated] follows. */
     open fun initView(view: View, savedInstanceState: Bundle?) = Unit
 
-    override fun g(): Boolean = showTitleBar()
+    override fun isTitleBarEnabled(): Boolean = showTitleBar()
 
     /** Whether the host's title bar shows with this screen. */
     open fun showTitleBar(): Boolean = shouldShowToolbar()
