@@ -19,7 +19,7 @@ class SplashAdLoadListener(val listener: SplashAdListenerBase?, val helper: Spla
 
         // A failure reaches the global callback even when [listener] is null; the message is null
         // when [error] is.
-        GlobalCallbackHolder.callback?.d(
+        GlobalCallbackHolder.callback?.onAdLoadFailed(
             TopOnGlobalCallBack.AdType.SPLASH, helper.mPlacementId, error?.msg
 
         )
@@ -40,7 +40,7 @@ class SplashAdLoadListener(val listener: SplashAdListenerBase?, val helper: Spla
                             Logger.instance.logVerbose("onSplashAdClick, p0: $ad")
                             listener?.onSplashAdClick(ad)
 
-                            GlobalCallbackHolder.callback?.e(
+                            GlobalCallbackHolder.callback?.onAdClicked(
                                 TopOnGlobalCallBack.AdType.SPLASH, SplashAdHelper.getEcpmInfo(helper), helper.mPlacementId
                             )
                         }
@@ -52,7 +52,7 @@ class SplashAdLoadListener(val listener: SplashAdListenerBase?, val helper: Spla
                             helper.container?.removeAllViews()
                             listener?.onSplashAdClose(ad, closeType)
 
-                            GlobalCallbackHolder.callback?.f(
+                            GlobalCallbackHolder.callback?.onAdClosed(
                                 TopOnGlobalCallBack.AdType.SPLASH, SplashAdHelper.getEcpmInfo(helper), helper.mPlacementId
                             )
                         }
@@ -61,7 +61,7 @@ class SplashAdLoadListener(val listener: SplashAdListenerBase?, val helper: Spla
                             Logger.instance.logVerbose("onSplashAdShow, p0: $ad")
                             listener?.onSplashAdShow(ad)
 
-                            GlobalCallbackHolder.callback?.h(
+                            GlobalCallbackHolder.callback?.onAdShown(
                                 TopOnGlobalCallBack.AdType.SPLASH, SplashAdHelper.getEcpmInfo(helper), helper.mPlacementId
                             )
                         }
@@ -75,7 +75,7 @@ class SplashAdLoadListener(val listener: SplashAdListenerBase?, val helper: Spla
         }
 
         // Reported on every successful load, whether or not the ad was shown.
-        GlobalCallbackHolder.callback?.b(
+        GlobalCallbackHolder.callback?.onAdLoaded(
             TopOnGlobalCallBack.AdType.SPLASH, SplashAdHelper.getEcpmInfo(helper), helper.mPlacementId
         )
     }

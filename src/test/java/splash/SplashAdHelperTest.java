@@ -36,11 +36,11 @@ public class SplashAdHelperTest {
         assertTrue(waitFor(OnlineUtil.INSTANCE::isAdEnabled));
         GlobalCallbackHolder.setCallback(new TopOnGlobalCallBack() {
             void add(String w, AdType t, MediationAdEcpmInfo e, String id) { if (t == AdType.SPLASH && e != null) global.add(w + " " + id); }
-            public void b(AdType t, MediationAdEcpmInfo e, String id) { add("loaded", t, e, id); }
-            public void d(AdType t, String id, String msg) { global.add("failed " + id + " " + msg); }
-            public void e(AdType t, MediationAdEcpmInfo e, String id) { add("clicked", t, e, id); }
-            public void f(AdType t, MediationAdEcpmInfo e, String id) { add("closed", t, e, id); }
-            public void h(AdType t, MediationAdEcpmInfo e, String id) { add("shown", t, e, id); }
+            public void onAdLoaded(AdType t, MediationAdEcpmInfo e, String id) { add("loaded", t, e, id); }
+            public void onAdLoadFailed(AdType t, String id, String msg) { global.add("failed " + id + " " + msg); }
+            public void onAdClicked(AdType t, MediationAdEcpmInfo e, String id) { add("clicked", t, e, id); }
+            public void onAdClosed(AdType t, MediationAdEcpmInfo e, String id) { add("closed", t, e, id); }
+            public void onAdShown(AdType t, MediationAdEcpmInfo e, String id) { add("shown", t, e, id); }
         });
     }
 

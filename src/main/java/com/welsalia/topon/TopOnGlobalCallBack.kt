@@ -7,17 +7,17 @@ interface TopOnGlobalCallBack {
     enum class AdType { SPLASH, INTERSTITIAL, REWARD }
 
     /** loaded */
-    fun b(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
+    fun onAdLoaded(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
 
     /** load failed */
-    fun d(type: AdType, placementId: String, msg: String?)
+    fun onAdLoadFailed(type: AdType, placementId: String, msg: String?)
 
     /** clicked */
-    fun e(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
+    fun onAdClicked(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
 
     /** closed */
-    fun f(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
+    fun onAdClosed(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
 
     /** shown */
-    fun h(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
+    fun onAdShown(type: AdType, ecpm: MediationAdEcpmInfo?, placementId: String)
 }

@@ -98,11 +98,11 @@ public final class Ui {
     public static List<String> recordShownAds() {
         List<String> shown = new ArrayList<>();
         GlobalCallbackHolder.setCallback(new TopOnGlobalCallBack() {
-            @Override public void b(AdType type, MediationAdEcpmInfo ecpm, String id) {}
-            @Override public void d(AdType type, String id, String msg) {}
-            @Override public void e(AdType type, MediationAdEcpmInfo ecpm, String id) {}
-            @Override public void f(AdType type, MediationAdEcpmInfo ecpm, String id) {}
-            @Override public void h(AdType type, MediationAdEcpmInfo ecpm, String id) { shown.add(type + " " + id); }
+            @Override public void onAdLoaded(AdType type, MediationAdEcpmInfo ecpm, String id) {}
+            @Override public void onAdLoadFailed(AdType type, String id, String msg) {}
+            @Override public void onAdClicked(AdType type, MediationAdEcpmInfo ecpm, String id) {}
+            @Override public void onAdClosed(AdType type, MediationAdEcpmInfo ecpm, String id) {}
+            @Override public void onAdShown(AdType type, MediationAdEcpmInfo ecpm, String id) { shown.add(type + " " + id); }
         });
         return shown;
     }

@@ -55,16 +55,16 @@ object InterstitialAdHelper {
             if (activity.isFinishing) return@launch
             ad.setFullScreenVideoAdInteractionListener(object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                 override fun onAdShow() {
-                    GlobalCallbackHolder.callback?.h(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
+                    GlobalCallbackHolder.callback?.onAdShown(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
                     showSuccess()
                 }
 
                 override fun onAdVideoBarClick() {
-                    GlobalCallbackHolder.callback?.e(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
+                    GlobalCallbackHolder.callback?.onAdClicked(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
                 }
 
                 override fun onAdClose() {
-                    GlobalCallbackHolder.callback?.f(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
+                    GlobalCallbackHolder.callback?.onAdClosed(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
                 }
             })
             ad.showFullScreenVideoAd(activity)
@@ -76,12 +76,12 @@ object InterstitialAdHelper {
             val slot = AdSlot.Builder().setCodeId(placementId).build()
             TTAdSdk.getAdManager().createAdNative(context).loadFullScreenVideoAd(slot, object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, msg: String?) {
-                    GlobalCallbackHolder.callback?.d(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, msg)
+                    GlobalCallbackHolder.callback?.onAdLoadFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, msg)
                     if (cont.isActive) cont.resume(null)
                 }
 
                 override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
-                    GlobalCallbackHolder.callback?.b(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
+                    GlobalCallbackHolder.callback?.onAdLoaded(TopOnGlobalCallBack.AdType.INTERSTITIAL, ad.mediationManager?.showEcpm, placementId)
                     if (cont.isActive) cont.resume(ad)
                 }
             })

@@ -62,16 +62,16 @@ object RewardAdHelper {
             var rewarded = false
             ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
                 override fun onAdShow() {
-                    GlobalCallbackHolder.callback?.h(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
+                    GlobalCallbackHolder.callback?.onAdShown(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
                     onShow?.invoke()
                 }
 
                 override fun onAdVideoBarClick() {
-                    GlobalCallbackHolder.callback?.e(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
+                    GlobalCallbackHolder.callback?.onAdClicked(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
                 }
 
                 override fun onAdClose() {
-                    GlobalCallbackHolder.callback?.f(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
+                    GlobalCallbackHolder.callback?.onAdClosed(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
                     callback(tag, rewarded)
                     if (preloadNext) preload(activity, adId)
                 }
@@ -90,12 +90,12 @@ object RewardAdHelper {
             val slot = AdSlot.Builder().setCodeId(adId).build()
             TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(slot, object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, msg: String?) {
-                    GlobalCallbackHolder.callback?.d(TopOnGlobalCallBack.AdType.REWARD, adId, msg)
+                    GlobalCallbackHolder.callback?.onAdLoadFailed(TopOnGlobalCallBack.AdType.REWARD, adId, msg)
                     if (cont.isActive) cont.resume(null)
                 }
 
                 override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
-                    GlobalCallbackHolder.callback?.b(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
+                    GlobalCallbackHolder.callback?.onAdLoaded(TopOnGlobalCallBack.AdType.REWARD, ad.mediationManager?.showEcpm, adId)
                     if (cont.isActive) cont.resume(ad)
                 }
             })
