@@ -15,7 +15,7 @@ class BranchingFragmentObserver(
             // BaseListFragment and a List value, else the casts throw.
             0 -> (target as (Any?) -> Unit).invoke(t)
             1 -> (target as (Any?) -> Unit).invoke(t)
-            else -> (target as BaseListFragment<*, *, *>).initListener().submitList((t as List<Any?>).toMutableList())
+            else -> (target as BaseListFragment<*, *, *>).getListAdapter().submitList((t as List<Any?>).toMutableList())
         }
     }
 }

@@ -22,7 +22,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     abstract fun createViewModel(): VM
 
     /** The list's adapter: the same instance on every call. */
-    abstract fun initListener(): BaseAdapter
+    abstract fun getListAdapter(): BaseAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBindingOf(this, inflater, container)
@@ -31,7 +31,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.firstRecyclerView()?.adapter = initListener()
-        createViewModel().listData.observe(viewLifecycleOwner) { initListener().submitList(it) }
+        view.firstRecyclerView()?.adapter = getListAdapter()
+        createViewModel().listData.observe(viewLifecycleOwner) { getListAdapter().submitList(it) }
     }
 }
