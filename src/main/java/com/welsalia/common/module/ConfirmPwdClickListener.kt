@@ -5,6 +5,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
+import com.welsalia.teenager.widget.VerifyCodeEditText
 import utils.ToastUtils
 
 /**
@@ -24,7 +25,7 @@ class ConfirmPwdClickListener(
             return
         }
         val code = fragment.binding.verifyCode.text.toString()
-        if (code.length != 4) return
+        if (code.length != VerifyCodeEditText.CODE_LENGTH) return
         when (type) {
             1 -> {
                 if (code != TeenagerModeManager.modePwd) {

@@ -44,7 +44,7 @@ class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentConfirmP
                 // Only a full 4-character code is checked against the first entry in the "pwd"
                 // argument. A shorter code always disables confirm, but a wrong 4-character code
                 // leaves confirm in whatever state it was already in.
-                if (s.length == 4) {
+                if (s.length == VerifyCodeEditText.CODE_LENGTH) {
                     // If "pwd" is missing, the comparison with null never matches, so confirm
                     // stays disabled.
                     if (s.toString() == arguments?.getString("pwd")) {

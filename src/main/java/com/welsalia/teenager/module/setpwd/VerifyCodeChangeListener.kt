@@ -20,7 +20,7 @@ class VerifyCodeChangeListener(val type: Int?, val fragment: AhzyTeenagerInputPw
     override fun onCodeChanged(s: Editable) {
         when (type) {
             1 -> {
-                if (s.length == 4) {
+                if (s.length == VerifyCodeEditText.CODE_LENGTH) {
                     if (s.toString() == TeenagerModeManager.modePwd) {
                         fragment.binding.confirm.isEnabled = true
                         fragment.binding.confirm.setBgData(ColorStateList.valueOf(Color.parseColor("#2684FF")))
@@ -37,7 +37,7 @@ class VerifyCodeChangeListener(val type: Int?, val fragment: AhzyTeenagerInputPw
             }
             2 -> {
                 //判断长度
-                if (s.length == 4) {
+                if (s.length == VerifyCodeEditText.CODE_LENGTH) {
                     fragment.binding.confirm.isEnabled = true
                     fragment.binding.confirm.setBgData(ColorStateList.valueOf(Color.parseColor("#2684FF")))
                 } else {
@@ -47,7 +47,7 @@ class VerifyCodeChangeListener(val type: Int?, val fragment: AhzyTeenagerInputPw
 
             }
             3 -> {
-                if (s.length == 4) {
+                if (s.length == VerifyCodeEditText.CODE_LENGTH) {
                     if (s.toString() == fragment.arguments?.getString("pwd")) {//与上次输入密码一致
                         fragment.binding.confirm.isEnabled = true
                         fragment.binding.confirm.setBgData(ColorStateList.valueOf(Color.parseColor("#2684FF")))
@@ -65,7 +65,7 @@ class VerifyCodeChangeListener(val type: Int?, val fragment: AhzyTeenagerInputPw
             // A code shorter than 4 characters changes nothing in this branch, so confirm is never
             // re-enabled or greyed out.
             4, 5 -> {
-                if (s.length == 4) {
+                if (s.length == VerifyCodeEditText.CODE_LENGTH) {
                     if (s.toString() == TeenagerModeManager.modePwd) {
                         fragment.binding.confirm.isEnabled = true
                         fragment.binding.confirm.setBgData(ColorStateList.valueOf(Color.parseColor("#2684FF")))
