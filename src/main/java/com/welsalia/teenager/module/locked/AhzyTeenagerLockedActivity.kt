@@ -15,10 +15,6 @@ import unnamed.CloseModeClickListener
  */
 class AhzyTeenagerLockedActivity : BaseActivity<AhzyTeenagerFragmentLockedBinding>(), ActivityRouter.Callback {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun onResult(data: Bundle) {
         onBackPressed()
     }

@@ -15,11 +15,6 @@ import statusbar.StatusBarUtils
 
 class AhzyTeenagerOpenedFragment : BaseFragment<AhzyTeenagerFragmentOpenedBinding>(), ActivityRouter.Callback {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
-
     /**
      * Shows the optional "tips" message, if one was passed back, before finishing, so a message
      * sent back after the mode is turned off still appears.

@@ -17,10 +17,6 @@ import listeners.SwitchClickListener
 
 class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentConfirmPwdBinding>() {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun isTitleBarEnabled() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -14,10 +14,6 @@ import statusbar.StatusBarUtils
 
 class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentCommonInputPwdBinding>() {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun isTitleBarEnabled() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
