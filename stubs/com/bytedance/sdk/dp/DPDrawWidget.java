@@ -44,7 +44,7 @@ public class DPDrawWidget extends Fragment implements IDPWidget {
     }
 
     private Map<String, Object> data() {
-        return Collections.singletonMap("group_id", (Object) (long) (page + 1));
+        return Collections.singletonMap("group_id", (long) (page + 1));
     }
 
     /** Shows feed page [index] (0-based) and plays it. */
