@@ -28,8 +28,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
      */
     final override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         return super.inflateView(inflater, container).apply {
-            viewModel = obtainViewModel() as VM
-            binding = dataBinding() as VB
+            viewModel = obtainViewModel()
+            binding = dataBinding()
         }
     }
 
