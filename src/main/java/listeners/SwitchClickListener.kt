@@ -32,8 +32,8 @@ class SwitchClickListener(val target: Any, val kind: Int)
                     TeenagerModeManager.getModeLiveData().postValue(true)
                     TeenagerModeManager.modePwd = verifyCode
                     TeenagerModeManager.startTimer()
-                    // The opened screen launches only while timing is at most 3600.
-                    if (TeenagerModeManager.timing <= 3600) {
+                    // The opened screen launches only while timing is at most the daily limit.
+                    if (TeenagerModeManager.timing <= TeenagerModeManager.DAILY_LIMIT) {
                         ActivityLauncher(target).launch(AhzyTeenagerOpenedFragment::class.java, null)
                     }
                 }
