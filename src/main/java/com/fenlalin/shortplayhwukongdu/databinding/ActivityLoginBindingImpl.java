@@ -207,7 +207,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
 
                 if (viewModel != null) {
                     // read viewModel.OIsAgree
-                    viewModelOIsAgree = viewModel.p;
+                    viewModelOIsAgree = viewModel.oIsAgree;
                 }
                 // Registering under slot 0 observes the LiveData so its changes reach
                 // onFieldChange. Passing null drops any earlier observer in this slot.
@@ -230,9 +230,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
 
                 if (viewModel != null) {
                     // read viewModel.OIsAgree
-                    viewModelOIsAgree1 = viewModel.p;
+                    viewModelOIsAgree1 = viewModel.oIsAgree;
                 }
-                // Slot 1 observes the same viewModel.p. Its 0x2 bit drives the checkbox image,
+                // Slot 1 observes the same viewModel.oIsAgree. Its 0x2 bit drives the checkbox image,
                 // while slot 0 and its 0x1 bit drive setChecked.
                 updateLiveDataRegistration(1, viewModelOIsAgree1);
 
@@ -325,7 +325,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
         public void onClick(android.view.View arg0) {
             // Same null rule as OnClickListenerImpl: the view only holds this listener while value
             // is set. The handler call comes before tracking.
-            this.value.q(arg0);
+            this.value.onClickAgree(arg0);
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
@@ -348,7 +348,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
 
 
 
-                    viewModel.r(com.welsalia.common.data.bean.LoginChannel.WECHAT);
+                    viewModel.login(com.welsalia.common.data.bean.LoginChannel.WECHAT);
                 }
                 break;
             }
@@ -358,7 +358,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
 
 
 
-                    viewModel.r(com.welsalia.common.data.bean.LoginChannel.QQ);
+                    viewModel.login(com.welsalia.common.data.bean.LoginChannel.QQ);
                 }
                 break;
             }

@@ -17,20 +17,20 @@ class WeChatLoginViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Whether the user agreed to the terms (the checkbox). */
     @JvmField
-    val p = MutableLiveData(false)
+    val oIsAgree = MutableLiveData(false)
 
     /** The user who just signed in. */
     val oLoginUser = MutableLiveData<User>()
 
     /** The checkbox toggles the agreement. */
-    fun q(view: View) {
-        p.value = p.value != true
+    fun onClickAgree(view: View) {
+        oIsAgree.value = oIsAgree.value != true
     }
 
     /** Signs in through [channel]; refused until the terms are agreed. */
-    fun r(channel: LoginChannel) {
+    fun login(channel: LoginChannel) {
         val app = getApplication<Application>()
-        if (p.value != true) {
+        if (oIsAgree.value != true) {
             Toast.makeText(app, R.string.ahzy_login_agree_first, Toast.LENGTH_SHORT).show()
             return
         }
