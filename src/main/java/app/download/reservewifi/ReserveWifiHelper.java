@@ -18,7 +18,7 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
 
     public static volatile ReserveWifiHelper instance = null;
     /**
-     * Overwritten by every prompt that is launched. Nothing in this class clears either model.
+     * Overwritten by every prompt that is launched. Nothing in this class clears either listener.
      */
     public static reserve.OnReserveWifiListener pendingListener = null;
     public static reserve.OnReserveWifiDeleteListener pendingDeleteListener = null;
@@ -143,7 +143,7 @@ public final class ReserveWifiHelper implements shapestyle.ShapeStyleable, qp, c
             return false;
         }
         // Both listeners are stored before the activity starts. If a delete call has no callback,
-        // the delete model from an earlier call stays in place.
+        // the delete listener from an earlier call stays in place.
         pendingListener = new ReserveWifiResultListener(id, isDeleteTask, model, actionAfterWifi);
         if (isDeleteTask && reserveWifiDeleteCallback != null) {
             pendingDeleteListener = new ReserveWifiDeleteListener(model, reserveWifiDeleteCallback);
