@@ -15,8 +15,8 @@ import statusbar.StatusBarHelper
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
     /**
-     * Deferred so obtainViewModel() runs only when viewModel is first read, which is not before setUpScreen() starts the
-     * init chain.
+     * Deferred so obtainViewModel() runs only when viewModel is first read, which is not before
+     * setUpScreen() starts the init chain.
      */
     private val lazyViewModel: Lazy<VM> = lazy { obtainViewModel() }
     val viewModel get() = lazyViewModel.value
@@ -27,9 +27,6 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     // 子类使用的取值写法
     val mBinding get() = binding
     val mViewModel get() = viewModel
-    @Suppress("UNCHECKED_CAST") fun <T> binding() = binding as T
-    @Suppress("UNCHECKED_CAST") fun <T> viewBinding() = binding as T
-    @Suppress("UNCHECKED_CAST") fun <T> vm() = viewModel as T
 
     /**
      * Final so subclasses cannot skip the status bar setup; they customise through the abstract
