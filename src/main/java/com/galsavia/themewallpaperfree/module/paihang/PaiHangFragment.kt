@@ -33,7 +33,7 @@ class PaiHangFragment : MYBaseFragment<FragmentPaihangBinding, PaiHangViewModel>
      */
     val fragments = arrayListOf<Fragment>()
     /** A new adapter each time the pager is set. */
-    val adapter get() = PaiHangPagerAdapter(this, requireActivity())
+    val adapter get() = PaiHangPagerAdapter(this)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,6 +1,5 @@
 package com.galsavia.themewallpaperfree.module.paihang
 
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
@@ -8,8 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * attached; the pages live in that fragment's own fragment manager.
  */
 class PaiHangPagerAdapter(
-    val fragment: PaiHangFragment,
-    fragmentActivity: FragmentActivity
+    val fragment: PaiHangFragment
 ) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount() = fragment.fragments.size
