@@ -28,7 +28,7 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
     private val fragmentList = arrayListOf<Fragment>()
 
     /** A new adapter each time the pager is set, with the pages in this fragment's own fragment manager. */
-    private val adapterLazy get() = run {
+    private val pagerAdapter get() = run {
         object : FragmentStateAdapter(this) {
             /**
              * The adapter reads fragmentList live, so pages must be added before it is set on the
@@ -78,7 +78,7 @@ class JingTaiFragment : MYBaseFragment<FragmentJingtaiBinding, JingTaiViewModel>
                                 // Every page is kept alive off screen, so switching tabs never
                                 // rebuilds a page.
                                 viewPager.offscreenPageLimit = titleList.size
-                                viewPager.adapter = adapterLazy
+                                viewPager.adapter = pagerAdapter
                                 TabLayoutMediator(
                                     tabLayout,
                                     viewPager,
